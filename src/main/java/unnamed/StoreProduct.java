@@ -61,7 +61,7 @@ public final class StoreProduct {
             instance.setMaximumFractionDigits(i);
             maximumFractionDigits = instance.format(((double) j) / Math.pow(10.0d, (double) i));
         } catch (Throwable maximumFractionDigits2) {
-            maximumFractionDigits = new ResultFailure(maximumFractionDigits2);
+            maximumFractionDigits = new Failure(maximumFractionDigits2);
         }
         if (ResultUtils.exceptionOrNull(maximumFractionDigits) == null) {
             return (String) maximumFractionDigits;

@@ -26,13 +26,12 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
     public final Object target;
 
     /**
-     * The super call comes after the field stores, so caseIndex and target are already set when
-     * the base constructor runs.
+     * The super call comes first; the base constructor reads neither caseIndex nor target.
      */
     public StoreSyncCoroutine(Object callback, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
                     Throwable failure;
                     try {
                         HttpURLConnection connection = (HttpURLConnection) new URL(
-                                "https://shop.example/wp-json/wc/store/v1/products?per_page=100").openConnection();
+                                ProductStore.host() + "/wp-json/wc/store/v1/products?per_page=100").openConnection();
                         connection.setConnectTimeout(12000);
                         connection.setReadTimeout(20000);
                         connection.setRequestProperty("Accept", "application/json");
@@ -176,7 +175,7 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
                 case 3: {
                     AddIconKt.throwOnFailure(result);
                     DiceModel model = (DiceModel)this.target;
-                    String url = (model == DiceModel.Plus) ? "https://shop.example/firmware/quantum-dice-plus/manifest.json" : "https://shop.example/firmware/quantum-dice/manifest.json";
+                    String url = (model == DiceModel.Plus) ? ProductStore.host() + "/firmware/quantum-dice-plus/manifest.json" : ProductStore.host() + "/firmware/quantum-dice/manifest.json";
 
                     URL manifestUrl = new URL(url);
                     Charset charset = Charsets.UTF_8;
@@ -196,7 +195,7 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
                     String product = obj.getString("product");
                     // A manifest for the other model is not an error; it logs a warning and the
                     // result is null.
-                    if (!Intrinsics.areEqual(product, expectedProduct)) {
+                    if (!CommonUtils.areEqual(product, expectedProduct)) {
                         ArrangementSpec.warn("Firmware product does not match this receiver");
                     } else {
                         // A blank or missing sha256 becomes null, so a caller can tell that no

@@ -129,7 +129,7 @@ public abstract class Translations {
             default:
                 // Reached only for an ordinal above 8, such as a Language constant added without a
                 // matching case here.
-                ArrangementSpec.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         // Reached for ordinal 0 and for any key missing from the chosen table, so the caller gets

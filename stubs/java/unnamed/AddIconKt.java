@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's icon and spacing helpers, and the result check the compiled code
+ * keeps beside them.
+ */
+public final class AddIconKt {
+    private AddIconKt() {
+    }
+
+    /** Rethrows the exception of a failed result; any other value passes. */
+    public static void throwOnFailure(Object result) throws Throwable {
+        if (result instanceof Failure) {
+            throw ((Failure) result).exception;
+        }
+    }
+}

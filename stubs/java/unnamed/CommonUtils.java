@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the language runtime's intrinsic checks that compiled code calls.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

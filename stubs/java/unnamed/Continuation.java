@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine runtime's continuation: what a suspended body resumes into.
+ */
+public interface Continuation {
+}

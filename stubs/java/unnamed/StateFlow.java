@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the UI toolkit's observable state holder (and the coroutine runtime's state flow,
+ * which the compiled code uses the same way): the value lives in a record that a change replaces.
+ */
+public final class StateFlow implements ValueHolder {
+    private Value record;
+
+    public StateFlow(Object value) {
+        this.record = new Value(value);
+    }
+
+    public synchronized Object getValue() {
+        return record.value;
+    }
+
+    /** Replaces the value; an equal value leaves the record as it is. */
+    public synchronized void setValue(Object value) {
+        if (!Objects.equals(record.value, value)) {
+            set(new Value(value));
+        }
+    }
+
+    /** Sets value when the current one equals expected; a null expected matches any value. */
+    public synchronized boolean updateState(Object expected, Object value) {
+        if (expected != null && !Objects.equals(record.value, expected)) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
+
+    @Override
+    public synchronized void set(Value value) {
+        this.record = value;
+    }
+
+    @Override
+    public synchronized Value current() {
+        return record;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the language runtime's unit value: the one result of a body that returns nothing.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Unit";
+    }
+}
