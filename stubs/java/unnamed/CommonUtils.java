@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * Stand-in for the language runtime's intrinsic checks that compiled code calls.
  */
-public final class CommonUtils {
-    private CommonUtils() {
+public class CommonUtils {
+    protected CommonUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -4,15 +4,17 @@ import java.util.Objects;
 
 /**
  * Stand-in for the UI toolkit's observable state holder (and the coroutine runtime's state flow,
- * which the compiled code uses the same way): the value lives in a record that a change replaces.
+ * which the compiled code uses the same way): the value lives in a record that a change
+ * replaces, and a change makes every host view compose again.
  */
-public final class StateFlow implements ValueHolder {
+public final class StateFlow implements ValueHolder, Merger {
     private Value record;
 
     public StateFlow(Object value) {
         this.record = new Value(value);
     }
 
+    @Override
     public synchronized Object getValue() {
         return record.value;
     }
@@ -34,8 +36,11 @@ public final class StateFlow implements ValueHolder {
     }
 
     @Override
-    public synchronized void set(Value value) {
-        this.record = value;
+    public void set(Value value) {
+        synchronized (this) {
+            this.record = value;
+        }
+        ComposeHostView.stateChanged();
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class ComposeSetter implements ComposeLambda {
 				// declined, skipToGroupEnd keeps the composer's group structure intact.
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
 					ProviderFactory provider = LocalsHolder.COLOR_LOCAL;
-					long baseColor = ColorPalette.CONTENT_COLOR;
+					long baseColor = ColorValue.CONTENT_COLOR;
 
-					ComposableLambdaKt.provide(provider.provides(new ColorPalette(baseColor)), content, composer, 8);
+					ComposableLambdaKt.provide(provider.provides(new ColorValue(baseColor)), content, composer, 8);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -146,7 +146,7 @@ public final class ComposeSetter implements ComposeLambda {
 						// space.
 						ImageVectorBuilder add = new ImageVectorBuilder("Filled.ArrowCircleRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidBrush fill = new SolidBrush(ColorPalette.BLACK);
+						SolidBrush fill = new SolidBrush(ColorValue.BLACK);
 						PathCommands stroke = new PathCommands(19);
 						stroke.moveTo(22.0f, 12.0f);
 						stroke.curveToRelative(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
@@ -195,7 +195,7 @@ public final class ComposeSetter implements ComposeLambda {
 					if (moreIcon2 == null) {
 						ImageVectorBuilder add = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
-						SolidBrush builder = new SolidBrush(ColorPalette.BLACK);
+						SolidBrush builder = new SolidBrush(ColorValue.BLACK);
 						PathCommands part = new PathCommands(19);
 						part.moveTo(6.0f, 10.0f);
 						part.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -256,7 +256,7 @@ public final class ComposeSetter implements ComposeLambda {
 					// stay in the same order and count on every pass. EMPTY marks a slot not yet
 					// filled, and only then is a new object created and stored.
 					Object selector = composer.rememberedValue();
-					SharedLambda empty = EmptyComposer.EMPTY;
+					EmptyMarker empty = EmptyComposer.EMPTY;
 					if (selector == empty) {
 						selector = new KindSelector(22);
 						composer.updateRememberedValue(selector);

@@ -195,7 +195,7 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
                     String product = obj.getString("product");
                     // A manifest for the other model is not an error; it logs a warning and the
                     // result is null.
-                    if (!CommonUtils.areEqual(product, expectedProduct)) {
+                    if (!Intrinsics.areEqual(product, expectedProduct)) {
                         ArrangementSpec.warn("Firmware product does not match this receiver");
                     } else {
                         // A blank or missing sha256 becomes null, so a caller can tell that no

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's autofill content type.
+ */
+public enum DataType {
+    Text,
+    Toggle
+}

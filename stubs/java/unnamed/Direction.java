@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's layout direction.
+ */
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's semantic role of a clickable.
+ */
+public enum NodeRole {
+    Button,
+    Checkbox,
+    Switch,
+    Tab
+}

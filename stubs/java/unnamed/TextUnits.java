@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's text units: a size in sp, as a float's bits in a long.
+ */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int size) {
+        return Float.floatToIntBits(size);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's source that a value provider was made from.
+ */
+public interface ValueSource {
+}
