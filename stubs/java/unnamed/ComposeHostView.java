@@ -19,7 +19,7 @@ import java.util.Collections;
  * state changes, gives the screen as text, one line a node in tree order, and fires the click or
  * change handler of the node that shows a given text.
  */
-public final class ComposeHostView extends View implements ViewHolder {
+public final class ComposeHostView extends HostView implements ViewHolder {
     private static final Set<ComposeHostView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
 
     public final ComposeKeys root = new ComposeKeys();

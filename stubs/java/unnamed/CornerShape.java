@@ -11,6 +11,12 @@ public class CornerShape implements Shape {
     }
 
     @Override
+    public OutlineShape createOutline(long size, Direction layoutDirection, Scale density) {
+        Bounds all = Bounds.ZERO.translate(size);
+        return new OutlineShape(new Bounds(0f, 0f, all.left, all.top));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof CornerShape && ((CornerShape) other).radius == radius;
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * which the compiled code uses the same way): the value lives in a record that a change
  * replaces, and a change makes every host view compose again.
  */
-public final class StateFlow implements ValueHolder, Merger {
+public final class StateFlow implements MutableState, MutableStateValue, Merger {
     private Value record;
 
     public StateFlow(Object value) {
@@ -20,6 +20,7 @@ public final class StateFlow implements ValueHolder, Merger {
     }
 
     /** Replaces the value; an equal value leaves the record as it is. */
+    @Override
     public synchronized void setValue(Object value) {
         if (!Objects.equals(record.value, value)) {
             set(new Value(value));

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The UI languages, in the order Translations reads their tables.
  */
-public enum Language {
+public enum Language implements ActionEvent {
     English("English"),
     TraditionalChinese("繁體中文"),
     SimplifiedChinese("简体中文"),

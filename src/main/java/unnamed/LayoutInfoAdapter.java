@@ -11,7 +11,7 @@ public final class LayoutInfoAdapter implements LayoutInfo {
     public final int viewportSize() {
         // packedSize stores width in the high 32 bits and height in the low 32, so vertical lists
         // use the low half.
-        return (int) (state.layoutInfo().orientation == Orientation.Vertical
+        return (int) (state.layoutInfo().orientation == Axis.Vertical
                 ? state.layoutInfo().packedSize() & 0xffffffffL
                 : state.layoutInfo().packedSize() >> 32);
     }

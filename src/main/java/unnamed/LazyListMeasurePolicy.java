@@ -48,7 +48,7 @@ public final class LazyListMeasurePolicy extends NodeBase implements MeasuringNo
             return true;
         }
         if (n == 3) {
-            final int ordinal = NodeUtils.requireLayoutNode(this).layoutDirection.ordinal();
+            final int ordinal = NodeUtils.requireLayoutNode(this).direction.ordinal();
             if (ordinal == 0) {
                 return false;
             }
@@ -58,7 +58,7 @@ public final class LazyListMeasurePolicy extends NodeBase implements MeasuringNo
             Errors.noWhenBranchMatched();
         }
         else if (n == 4) {
-            final int ordinal = NodeUtils.requireLayoutNode(this).layoutDirection.ordinal();
+            final int ordinal = NodeUtils.requireLayoutNode(this).direction.ordinal();
             if (ordinal == 0) {
                 return true;
             }

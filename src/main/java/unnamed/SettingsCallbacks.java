@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * events here), its command and descriptor queues, the saved receivers, and the states the
  * screens read.
  */
-public final class SettingsCallbacks {
+public final class SettingsCallbacks implements DeviceStore {
     public final Context context;
     public final SharedPreferences prefs;
     public final StateFlow connectionState = new StateFlow(SettingsEntries.Idle);
@@ -49,6 +49,21 @@ public final class SettingsCallbacks {
         }
         context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(address)
                 .connectGatt(context, false, new DiceGattCallback(this));
+    }
+
+    /** Drops the current connection at once and connects again to the receiver last connected. */
+    @Override
+    public void refresh() {
+        if (gatt != null) {
+            gatt.close();
+            gatt = null;
+            commandCharacteristic = null;
+            latestValue.setValue(null);
+            connectionState.setValue(SettingsEntries.Idle);
+        }
+        if (connectedDevice != null) {
+            connect(connectedDevice.id);
+        }
     }
 
     public void disconnect() {

@@ -331,7 +331,7 @@ public final class SwitchTask implements Action {
           // Never invalidates on the first pass. After that it invalidates when the clip flag
           // changed, or when clipping is on and the shape changed.
           if (node.initialized && (clipChanged || node.lastClip && !sameShape)) {
-            node.owner.invalidateLayer();
+            node.owner.invalidateLayers();
           }
         }
         node.initialized = true;

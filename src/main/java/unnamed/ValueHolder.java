@@ -9,4 +9,6 @@ public interface ValueHolder {
     default public Value merge(Value incoming, Value existing, Value fallback) { return null; }
 
     public Value current();
+
+    public Object getValue();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's mutable state, under the name some compiled code uses.
+ */
+public interface MutableState extends MutableValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's composition locals provided to a composition pass.
+ */
+public final class ProviderMap {
+}
