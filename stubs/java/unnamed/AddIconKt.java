@@ -8,6 +8,12 @@ public final class AddIconKt {
     private AddIconKt() {
     }
 
+    /** An empty node that takes the modifier's space. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Updater.startNode(composer, "Spacer", modifier);
+        composer.end(true);
+    }
+
     /** Rethrows the exception of a failed result; any other value passes. */
     public static void throwOnFailure(Object result) throws Throwable {
         if (result instanceof Failure) {

@@ -25,13 +25,7 @@ public final class ComposableLambdaKt {
     /** The Info icon: a placeholder of one solid circle. */
     public static ImageVector infoIcon() {
         if (info == null) {
-            PathCommands circle = new PathCommands(19);
-            circle.moveTo(2f, 12f);
-            circle.curveTo(2f, -1.33f, 22f, -1.33f, 22f, 12f);
-            circle.curveTo(22f, 25.33f, 2f, 25.33f, 2f, 12f);
-            circle.close();
-            info = ImageVectorBuilder.addPath(new ImageVectorBuilder("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96),
-                    circle.nodes, VectorDefaults.FILL_TYPE, new SolidBrush(ColorValue.BLACK)).build();
+            info = ImageVectorBuilder.placeholder("Filled.Info");
         }
         return info;
     }

@@ -21,6 +21,8 @@ import java.util.Collections;
  */
 public final class ComposeHostView extends HostView implements ViewHolder {
     private static final Set<ComposeHostView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+    /** Set while this thread composes: what the pass itself writes does not start another. */
+    private static final ThreadLocal<Boolean> COMPOSING = ThreadLocal.withInitial(() -> false);
 
     public final ComposeKeys root = new ComposeKeys();
     private final Composer.Group rootGroup = new Composer.Group(0);
@@ -53,12 +55,20 @@ public final class ComposeHostView extends HostView implements ViewHolder {
     public void recompose() {
         pending = false;
         if (content != null) {
-            new UiComposer(this).compose(rootGroup, new LocalsMap(locals), content);
+            COMPOSING.set(true);
+            try {
+                new UiComposer(this).compose(rootGroup, new LocalsMap(locals), content);
+            } finally {
+                COMPOSING.set(false);
+            }
         }
     }
 
     /** A state changed: every host composes again on the main looper. */
     static void stateChanged() {
+        if (COMPOSING.get()) {
+            return;
+        }
         List<ComposeHostView> hosts;
         synchronized (HOSTS) {
             hosts = new ArrayList<>(HOSTS);

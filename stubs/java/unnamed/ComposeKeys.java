@@ -25,6 +25,7 @@ public class ComposeKeys implements ComposeTracing {
     public Direction direction = Direction.Ltr;
     public ViewSettings viewSettings;
     public NodeState nodeState;
+    public int compositeKeyHash;
     public boolean measureInvalid;
     public boolean remeasureRequested;
     public boolean layersInvalid;
@@ -102,7 +103,7 @@ public class ComposeKeys implements ComposeTracing {
      */
     public void setModifier(NodeModifier modifier) {
         List<Node> old = new ArrayList<>();
-        for (Node node = nodes.head; node != null; node = node.child) {
+        for (Node node = nodes.head; node != nodes.tail; node = node.child) {
             old.add(node);
         }
         List<Object> oldElements = this.modifier.elements;
@@ -132,7 +133,7 @@ public class ComposeKeys implements ComposeTracing {
                 node.layoutNode = null;
             }
         }
-        Node next = null;
+        Node next = nodes.tail;
         int aggregate = 0;
         for (int i = chain.size() - 1; i >= 0; i--) {
             Node node = chain.get(i);

@@ -24,6 +24,18 @@ public class ImageVectorBuilder {
         return builder;
     }
 
+    /** A placeholder icon of one solid circle, under the icon's name. */
+    public static VectorIcon placeholder(String name) {
+        PathCommands circle = new PathCommands(19);
+        circle.moveTo(2f, 12f);
+        circle.curveTo(2f, -1.33f, 22f, -1.33f, 22f, 12f);
+        circle.curveTo(22f, 25.33f, 2f, 25.33f, 2f, 12f);
+        circle.close();
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        addPath(builder, circle.nodes, VectorDefaults.FILL_TYPE, new SolidBrush(ColorValue.BLACK));
+        return builder.build();
+    }
+
     public ImageVector build() {
         return new ImageVector(name, width, height, new ArrayList<>(paths));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's modifier functions, and the comparison helper the compiled code
  * keeps beside them.
  */
-public final class ModifierKt {
+public final class ModifierKt extends ModifierOps {
     private ModifierKt() {
     }
 

@@ -70,11 +70,11 @@ public class PathCommands {
     }
 
     /** One path command, SVG style: its letter and numbers. */
-    public static final class PathNode {
+    public static class PathNode {
         public final String command;
         public final float[] values;
 
-        PathNode(String command, float[] values) {
+        protected PathNode(String command, float[] values) {
             this.command = command;
             this.values = values;
         }

@@ -24,6 +24,11 @@ public class Updater {
         set(setter, composer, hash);
     }
 
+    /** Records the key hash just applied on the current node. */
+    public static void commitKeyHash(Composer composer) {
+        composer.currentNode().compositeKeyHash = (int) composer.compoundKeyHash;
+    }
+
     /**
      * Starts a leaf layout node of a widget, created on insert and reused after, with its kind and
      * modifier set; the caller sets what it shows and ends it with end(true).

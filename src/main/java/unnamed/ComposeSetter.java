@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One two-argument lambda whose behaviour is chosen by kind. Each branch casts its arguments to
  * the types it expects, so mismatched arguments throw ClassCastException.
  */
-public final class ComposeSetter implements ComposeLambda {
+public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopAppBarStateOffsetLimit {
 	public final int kind;
 
 	public ComposeSetter(int kind) {

@@ -41,7 +41,14 @@ public final class SettingsCallbacks implements DeviceStore {
         this.prefs = prefs;
     }
 
+    /** Connects to the receiver at this address, dropping any connection there is at once. */
     public void connect(String address) {
+        if (gatt != null) {
+            gatt.close();
+            gatt = null;
+            commandCharacteristic = null;
+            latestValue.setValue(null);
+        }
         errorMessage.setValue(null);
         connectionState.setValue(SettingsEntries.Connecting);
         synchronized (writeQueue) {
@@ -51,16 +58,9 @@ public final class SettingsCallbacks implements DeviceStore {
                 .connectGatt(context, false, new DiceGattCallback(this));
     }
 
-    /** Drops the current connection at once and connects again to the receiver last connected. */
+    /** Connects again to the receiver last connected. */
     @Override
     public void refresh() {
-        if (gatt != null) {
-            gatt.close();
-            gatt = null;
-            commandCharacteristic = null;
-            latestValue.setValue(null);
-            connectionState.setValue(SettingsEntries.Idle);
-        }
         if (connectedDevice != null) {
             connect(connectedDevice.id);
         }

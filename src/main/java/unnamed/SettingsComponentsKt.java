@@ -23,9 +23,26 @@ public final class SettingsComponentsKt {
         return ((LocalsMap) locals).get(local);
     }
 
-    /** The settings section's title. */
+    /** The rows of a settings section: spaced 12 apart. */
+    public static final SpacingArrangement ROW_ARRANGEMENT = new SpacingArrangement(12f, true, new ArrangementSpec(0));
+
+    /** The settings sections (SettingsScreenContent2 kind 0) for the app's states, in a column. */
     public static void settingsSection(int changed, Composer composer) {
-        sectionHeader("Settings", composer, changed);
+        MainActivity app = (MainActivity) composer.consume(AndroidLocals.CONTEXT);
+        Updater.startNode(composer, "Column", SizeModifiers.fillMaxWidth);
+        new SettingsScreenContent2(app.backgroundRun, app.prefs, app, (Language) app.language.getValue(), app.onLanguageClick)
+                .invoke(LayoutScope.INSTANCE, composer, changed);
+        composer.end(true);
+    }
+
+    /** The background-run switch row of the Connection section. */
+    public static void toggleRow(ImageVector icon, boolean checked, ValueSelector onChange, Composer composer, int changed) {
+        ComposeKeys node = Updater.startNode(composer, "Switch", new ToggleableElement(checked, true, NodeRole.Switch, onChange));
+        node.text = "Background Run";
+        node.icon = icon.name;
+        node.checked = checked;
+        node.onValueChange = onChange;
+        composer.end(true);
     }
 
     /** A section's header line. */

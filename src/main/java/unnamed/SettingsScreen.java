@@ -152,7 +152,7 @@ public final class SettingsScreen implements TriFunction {
                 composer.startReplaceGroup(801827907);
                 // Shows one row per language, with the current one marked as selected. The ordinal
                 // is part of the change key, so each row's handler is tied to its own language.
-                for (Language language2 : (Iterable<Language>) Language.all) {
+                for (Language language2 : (Iterable<Language>) Language.ALL) {
                     String str = language2.displayName;
                     ImageVector icon = IconSet.languageIcon();
                     boolean isSelected = language2 == language;
@@ -160,7 +160,7 @@ public final class SettingsScreen implements TriFunction {
                     boolean changed = composer.changed(valueSelector) | composer.changedInt(language2.ordinal()) | composer.changed(clickCallback);
                     Object handler = composer.rememberedValue();
                     if (changed || handler == empty) {
-                        handler = new ValueCallback(valueSelector, language2, clickCallback, 8);
+                        handler = new SwitchTask(valueSelector, language2, clickCallback, 8);
                         composer.updateRememberedValue(handler);
                     }
                     SettingsComponents.menuItem(str, icon, isSelected, false, (ClickCallback) handler, composer, 0, 8);
@@ -525,7 +525,7 @@ public final class SettingsScreen implements TriFunction {
                         // The background toggle captures the state, the preferences and the
                         // context. A change to any one of them replaces the handler so it always
                         // writes through current ones.
-                        backgroundHandler = new ValueCallback(stateFlow2, prefs, context, 9);
+                        backgroundHandler = new SwitchTask(stateFlow2, prefs, context, 9);
                         composer.updateRememberedValue(backgroundHandler);
                     }
                     SettingsComponents.menuItem(backgroundLabel, nightsStayIcon, booleanValue, false, (ClickCallback) backgroundHandler, composer, 0, 8);

@@ -92,7 +92,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 "Filled.BluetoothConnected", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush solidBrush = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                        SolidBrush solidBrush = new SolidBrush(ColorValue.DEFAULT_FILL);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(19);
                         pathBuilder.moveTo(7.0f, 12.0f);
                         pathBuilder.lineToRelative(-2.0f, -2.0f);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                             // gets a tinted accent background at 14% alpha while the rest use the
                             // plain surface colour.
                             if (lang2 == lang) {
-                                bgColor = ColorPalette.withAlpha(
+                                bgColor = ColorValue.withAlpha(
                                         0.14f, ColorConstants.ACCENT);
                             } else {
                                 bgColor = ColorConstants.SURFACE;
@@ -270,7 +270,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                     int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
                                     SolidBrush cbBrush =
                                             new SolidBrush(
-                                                    ColorPalette.DEFAULT_FILL);
+                                                    ColorValue.DEFAULT_FILL);
                                     VectorPathBuilder cbPath =
                                             new VectorPathBuilder(19);
                                     cbPath.moveTo(12.0f, 2.0f);
@@ -386,7 +386,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                         VectorDefaults.DEFAULT_FILL_TYPE;
                                 SolidBrush pb2 =
                                         new SolidBrush(
-                                                ColorPalette.DEFAULT_FILL);
+                                                ColorValue.DEFAULT_FILL);
                                 VectorPathBuilder pbPath =
                                         new VectorPathBuilder(19);
                                 pbPath.moveTo(12.0f, 1.0f);
@@ -506,7 +506,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 int fillType4 =
                                         VectorDefaults.DEFAULT_FILL_TYPE;
                                 SolidBrush supportMain =
-                                        new SolidBrush(ColorPalette.DEFAULT_FILL);
+                                        new SolidBrush(ColorValue.DEFAULT_FILL);
                                 VectorPathBuilder smPath =
                                         new VectorPathBuilder(19);
                                 smPath.moveTo(21.0f, 12.22f);
@@ -535,7 +535,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 // Each of these sub-paths is added as a separate path with its own
                                 // brush, so the icon is built from four filled paths in total.
                                 SolidBrush supportEye =
-                                        new SolidBrush(ColorPalette.DEFAULT_FILL);
+                                        new SolidBrush(ColorValue.DEFAULT_FILL);
                                 ArrayList eye1 =
                                         new ArrayList(32);
                                 eye1.add(new PathMoveTo(9.0f, 13.0f));
@@ -544,7 +544,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 eye1.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                                 VectorIconBuilder.addPath(sb, eye1, 0, supportEye);
                                 SolidBrush supportEye2 =
-                                        new SolidBrush(ColorPalette.DEFAULT_FILL);
+                                        new SolidBrush(ColorValue.DEFAULT_FILL);
                                 ArrayList eye2 =
                                         new ArrayList(32);
                                 eye2.add(new PathMoveTo(15.0f, 13.0f));
@@ -553,7 +553,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 eye2.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                                 VectorIconBuilder.addPath(sb, eye2, 0, supportEye2);
                                 SolidBrush supportBrows =
-                                        new SolidBrush(ColorPalette.DEFAULT_FILL);
+                                        new SolidBrush(ColorValue.DEFAULT_FILL);
                                 ArrayList brows =
                                         new ArrayList(32);
                                 brows.add(new PathMoveTo(18.0f, 11.03f));

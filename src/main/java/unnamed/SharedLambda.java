@@ -13,6 +13,17 @@ public final class SharedLambda implements ValueSelector {
         this.kind = kind;
     }
 
+    /** Lambdas of one kind capture nothing, so they are all the same lambda. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SharedLambda && ((SharedLambda) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
     @Override
     public Object select(Object granted) {
         Log.i(LogTags.TAG, "Permissions granted: " + granted);

@@ -44,7 +44,7 @@ public class DiceConnectionTest {
         shadowOf(adapter).setEnabled(true);
     }
 
-    private static BluetoothGattService service(UUID uuid) {
+    static BluetoothGattService service(UUID uuid) {
         BluetoothGattService service = new BluetoothGattService(uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         service.addCharacteristic(new BluetoothGattCharacteristic(QuantumDiceUuids.COMMAND_CHARACTERISTIC,
                 BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));

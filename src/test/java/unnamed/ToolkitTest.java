@@ -39,18 +39,18 @@ public class ToolkitTest {
             composer.end(false);
             composer.startReplaceGroup((Boolean) headline.getValue() ? 2 : 3);
             new ComposeSetter((Boolean) headline.getValue() ? 6 : 8, (byte) 0).invoke(composer, 0);
-            new ComposeSetter(0, (byte) 0).invoke(composer, 0);
+            new ComposeSetter(7, (byte) 0).invoke(composer, 0);
             composer.end(false);
             return UnitValue.INSTANCE;
         });
-        assertEquals("Root\n  Text \"Push the Limits of Magic\"\n  Header \"Settings\"\n", host.screen());
+        assertEquals("Root\n  Text \"Push the Limits of Magic\"\n  Text \"SOLD OUT\"\n", host.screen());
         ComposeKeys text = host.find("Push the Limits of Magic");
         host.recompose();
         assertSame(text, host.find("Push the Limits of Magic"));
 
         headline.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Root\n  Text \"Open\"\n  Header \"Settings\"\n", host.screen());
+        assertEquals("Root\n  Text \"Open\"\n  Text \"SOLD OUT\"\n", host.screen());
         assertEquals(1, made.size());
     }
 

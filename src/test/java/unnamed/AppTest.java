@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
+
+import com.magicsexpress.app.ble.BackgroundRunService;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+/** The start and the screens it shows, driven through the host view. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private static final String ADDRESS = "AA:BB:CC:DD:EE:01";
+    private final Application context = RuntimeEnvironment.getApplication();
+    private StoreServer server;
+    private MainActivity app;
+
+    @Before
+    public void start() throws Exception {
+        server = StoreServer.startDefault();
+        shadowOf(context.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle(app);
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        System.clearProperty("store.url");
+    }
+
+    private String screen() {
+        return app.host.screen();
+    }
+
+    /** Plays a Plus receiver that answers the store's connection. */
+    private void connectReceiver() {
+        app.store.connect(ADDRESS);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(device).setName("MX_DRPS-1");
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(shadowOf(device).getBluetoothGatts().size() - 1);
+        shadowOf(gatt).addDiscoverableService(DiceConnectionTest.service(QuantumDiceUuids.SERVICE));
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        app.host.settle();
+    }
+
+    @Test
+    public void asksForPermissionsAndHandsTheAnswerBack() {
+        ShadowActivity.PermissionsRequest request = shadowOf(app).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS"),
+                List.of(request.requestedPermissions));
+        assertTrue(app.registry.pendingKeys.size() == 1);
+        app.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0, -1});
+        assertTrue(app.registry.pendingKeys.isEmpty());
+        assertTrue(ShadowLog.getLogsForTag(LogTags.TAG).stream().anyMatch(log -> log.msg.equals(
+                "Permissions granted: {android.permission.BLUETOOTH_SCAN=true, android.permission.BLUETOOTH_CONNECT=true, android.permission.POST_NOTIFICATIONS=false}")));
+
+        // A launcher whose key the registry does not know is an error; one never set up only logs.
+        ObjectHolder unknown = new ObjectHolder();
+        unknown.entry = new LauncherEntry(app.registry, "unknown", new KindSelector(22));
+        assertThrows(IllegalStateException.class, () -> new StoreSyncCoroutine(new PermissionLauncher(unknown), null, 1).invoke(app, null));
+        new StoreSyncCoroutine(new PermissionLauncher(new ObjectHolder()), null, 1).invoke(app, null);
+        assertTrue(ShadowLog.getLogsForTag(LogTags.TAG).stream().anyMatch(log -> log.msg.equals("Launcher has not been initialized")));
+    }
+
+    @Test
+    public void settingsMenuRowsDoTheirJobs() throws Exception {
+        app.host.tap("Devices");
+        assertTrue(screen().contains("MenuItem \"Quantum Dice\" icon=Filled.Casino [selected]\n    MenuItem \"Quantum Dice Plus\" icon=Filled.ViewModule\n"));
+        assertFalse(screen().contains("Disconnect"));
+        app.host.tap("Quantum Dice Plus");
+        assertTrue(screen().contains("MenuItem \"Quantum Dice Plus\" icon=Filled.ViewModule [selected]"));
+        assertTrue(app.prefs.getBoolean("show_quantum", false));
+
+        app.host.tap("Connect Device");
+        StartApp.settle(app);
+        assertEquals(SettingsEntries.Scanning, app.store.connectionState.getValue());
+        connectReceiver();
+        assertTrue(screen().contains("MenuItem \"Refresh Receiver\" icon=Filled.Refresh [selected]"));
+        assertTrue(screen().contains("MenuItem \"Auto Connect On\" icon=Filled.Sync [selected]"));
+        app.host.tap("Auto Connect On");
+        assertFalse(((List<SettingsState>) app.store.savedDevices.getValue()).get(0).autoConnect);
+        assertTrue(screen().contains("Auto Connect Off"));
+
+        app.host.tap("Background Off");
+        assertTrue(screen().contains("MenuItem \"Background Run\" icon=Filled.NightsStay [selected]"));
+        assertTrue(app.prefs.getBoolean("background_run", false));
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(BackgroundRunService.class.getName(), started.getComponent().getClassName());
+
+        app.host.tap("Disconnect");
+        assertEquals(SettingsEntries.Idle, app.store.connectionState.getValue());
+        assertFalse(screen().contains("Disconnect"));
+    }
+
+    @Test
+    public void languageAndDevicesPages() {
+        app.host.tap("Devices");
+        app.host.tap("Connected Devices");
+        assertTrue(screen().contains("Text \"Connected Devices\"\n    Text \"No saved devices\"\n"));
+        app.host.tap("Filled.ArrowCircleRight");
+        connectReceiver();
+        app.store.disconnect();
+        app.host.tap("Connected Devices");
+        assertTrue(screen().contains("MenuItem \"MX_DRPS-1\" icon=Filled.Devices [selected]"));
+        app.host.tap("MX_DRPS-1");
+        assertEquals(SettingsEntries.Connecting, app.store.connectionState.getValue());
+        assertTrue(screen().contains("MenuItem \"Language · English\""));
+
+        app.host.tap("Language · English");
+        assertTrue(screen().contains("Text \"Language\"\n    MenuItem \"English\" icon=Filled.Language [selected]\n"));
+        app.host.tap("Français");
+        assertEquals("French", app.prefs.getString("language", null));
+        assertTrue(screen().contains("Tab \"Réglages\"") && screen().contains("MenuItem \"Langue · Français\""));
+    }
+
+    @Test
+    public void settingsSectionsToggleSelectAndOpenPages() {
+        app.host.tap("Settings");
+        assertTrue(screen().contains("Header \"Connection\"\n    Switch \"Background Run\" icon=Filled.BluetoothConnected [off]\n"));
+        app.host.tap("Background Run");
+        assertTrue(screen().contains("Switch \"Background Run\" icon=Filled.BluetoothConnected [on]"));
+        assertTrue(app.prefs.getBoolean("background_run", false));
+        assertTrue(screen().contains("Text \"English\"\n      Icon icon=Filled.CheckCircle\n"));
+        app.host.tap("日本語");
+        assertTrue(screen().contains("Text \"日本語\"\n      Icon icon=Filled.CheckCircle\n"));
+        assertEquals("Japanese", app.prefs.getString("language", null));
+
+        app.host.tap("プライバシーポリシー");
+        assertEquals(server.url() + "/privacy-policy/", shadowOf(context).getNextStartedActivity().getDataString());
+        app.host.tap("サポートに連絡");
+        assertEquals(server.url() + "/contact/", shadowOf(context).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void productListShowsTheSyncedProducts() {
+        app.host.tap("Products");
+        assertTrue(screen().contains("Text \"Push the Limits of Magic\"\n    Product\n      Text \"Dice Receiver\"\n      Text \"$39.99\"\n      Text \"Sale\"\n"));
+        assertTrue(screen().contains("Text \"Vibration Die\"\n      Text \"€19.99\"\n      Text \"SOLD OUT\"\n"));
+        app.host.tap("Open");
+        assertEquals("https://shop.example/product/dice-receiver/", shadowOf(context).getNextStartedActivity().getDataString());
+        assertEquals(ScreenState.Ready, app.productsState.getValue());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's text widget, under the name some compiled bodies use.
+ */
+public final class TextComposables extends TextComponents {
+    private TextComposables() {
+    }
+}
