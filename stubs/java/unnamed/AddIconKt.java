@@ -8,6 +8,16 @@ public final class AddIconKt {
     private AddIconKt() {
     }
 
+    private static ImageVector add;
+
+    /** The Add icon: a placeholder. */
+    public static ImageVector addIcon() {
+        if (add == null) {
+            add = ImageVectorBuilder.placeholder("Filled.Add");
+        }
+        return add;
+    }
+
     /** An empty node that takes the modifier's space. */
     public static void spacer(Composer composer, Modifier modifier) {
         Updater.startNode(composer, "Spacer", modifier);

@@ -7,6 +7,9 @@ public final class ColorValue {
     public static final long BLACK = 0xFF000000L;
     /** The fill of icon paths: black, tinted when drawn. */
     public static final long DEFAULT_FILL = BLACK;
+    public static final long black = BLACK;
+    /** The colour of text on the app's surfaces. */
+    public static final long onSurface = 0xFFF2F2F7L;
     /** The content colour the app's screens draw in: near-white on the dark theme. */
     public static final long CONTENT_COLOR = 0xFFF2F2F7L;
 

@@ -11,4 +11,8 @@ public class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

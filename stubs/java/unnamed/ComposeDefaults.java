@@ -8,6 +8,8 @@ public final class ComposeDefaults {
     public static final ComposeDefaults INTERCEPTOR = new ComposeDefaults("ContinuationInterceptor");
     public static final ComposeDefaults DEFAULT = new ComposeDefaults("Default");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
 
     public static final ComposeSetter SetModifier = new ComposeSetter(17, (byte) 0);
     public static final ComposeSetter SetCompositionLocals = new ComposeSetter(18, (byte) 0);

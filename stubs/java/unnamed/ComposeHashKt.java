@@ -15,6 +15,11 @@ public final class ComposeHashKt {
         return flags;
     }
 
+    /** The changed flags of a restart block, fixed for its call site: as given. */
+    public static int composableKey(int flags) {
+        return flags;
+    }
+
     /** Remembers the value init makes, made again when the inputs change. */
     public static Object rememberSaved(Object[] inputs, ValueFactory init, Composer composer, int changed) {
         boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs));

@@ -7,7 +7,10 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static CornerShape rounded(float radius) {
-        return new CornerShape(radius);
+    /** Fully rounded ends. */
+    public static final RoundedCornerShape pill = new RoundedCornerShape(50f);
+
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

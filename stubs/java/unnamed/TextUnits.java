@@ -10,4 +10,8 @@ public final class TextUnits {
     public static long sp(int size) {
         return Float.floatToIntBits(size);
     }
+
+    public static long spExact(double size) {
+        return Float.floatToIntBits((float) size);
+    }
 }

@@ -7,6 +7,10 @@ import android.os.Looper;
  * Stand-in for the UI toolkit's effect and background helpers.
  */
 public final class UiHelpers {
+    public static NodeModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierExtensions.background(modifier, color, shape);
+    }
+
     private UiHelpers() {
     }
 

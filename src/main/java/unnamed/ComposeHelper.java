@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's content, which ComposeSetter case 14 shows once it has asked for permissions: the tab
- * bar (the Tab constants, translated, the current one selected) and the current tab: Home, the
- * product list, the settings panel (Devices) or the settings sections.
+ * bar (the Tab constants, translated, the current one selected) and the current tab: Home (the
+ * dice panel and the device controls), the product list, the settings panel (Devices) or the
+ * settings sections.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -33,7 +35,18 @@ public final class ComposeHelper {
         SettingsCallbacks store = app.store;
         switch (current) {
             case Home:
-                SettingsComponentsKt.sectionHeader(Translations.translate("My Device", language), composer, 0);
+                boolean multiDice = (Boolean) app.plusMode.getValue();
+                List<DiceItem> dice = (List<DiceItem>) store.dice.getValue();
+                List<DiceItem> inPlay = new ArrayList<>();
+                for (DiceItem die : dice) {
+                    if (multiDice ? die.enabled : die.active) {
+                        inPlay.add(die);
+                    }
+                }
+                new DicePanelContent(multiDice, new ArrayList(dice), inPlay, app.diceController, language).invoke(composer, 0);
+                new SettingsScreenContent(multiDice, store, store.connectedDevice, (SettingsEntries) store.connectionState.getValue(),
+                        (Boolean) app.phoneVibration.getValue(), language, app.onPhoneVibrationChange, app.onModeClick, app.onConnectClick,
+                        app.onNavigate, 0).invoke(composer, 0);
                 break;
             case Products:
                 new SettingsScreenContent2((ScreenState) app.productsState.getValue(), (List) app.products.getValue(), app.actionHandler, language, app)

@@ -25,6 +25,7 @@ public class MainActivity extends RegistryActivity implements TaskScope {
     public final StateFlow products = new StateFlow(List.of());
     public final StateFlow productsState = new StateFlow(ScreenState.Loading);
     public ActionHandler actionHandler;
+    public DiceController diceController;
     public ComposeHostView host;
 
     /** Picks a tab, saved as current_tab. */
@@ -45,6 +46,13 @@ public class MainActivity extends RegistryActivity implements TaskScope {
     public final ValueSelector onModeClick = plus -> {
         plusMode.setValue(plus);
         prefs.edit().putBoolean("show_quantum", (Boolean) plus).apply();
+        return UnitValue.INSTANCE;
+    };
+
+    /** Turns phone vibration on or off, saved as phone_vibration. */
+    public final ValueSelector onPhoneVibrationChange = on -> {
+        phoneVibration.setValue(on);
+        prefs.edit().putBoolean("phone_vibration", (Boolean) on).apply();
         return UnitValue.INSTANCE;
     };
 
@@ -72,6 +80,7 @@ public class MainActivity extends RegistryActivity implements TaskScope {
         phoneVibration = (StateFlow) new PreferenceStates(prefs, 3).read();
         backgroundRun = (StateFlow) new PreferenceStates(prefs, 4).read();
         actionHandler = new ActionHandler(this);
+        diceController = new DiceController(store, this);
         host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(new ComposeSetter(14, (byte) 0));

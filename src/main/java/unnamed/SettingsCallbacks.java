@@ -4,8 +4,14 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.ParcelUuid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +23,8 @@ import org.json.JSONObject;
 
 /**
  * The device store: the one receiver connection over Bluetooth LE (DiceGattCallback routes its
- * events here), its command and descriptor queues, the saved receivers, and the states the
- * screens read.
+ * events here), its command and descriptor queues, the saved receivers, the paired dice and the
+ * settings sent, and the states the screens read.
  */
 public final class SettingsCallbacks implements DeviceStore {
     public final Context context;
@@ -29,6 +35,10 @@ public final class SettingsCallbacks implements DeviceStore {
     public final StateFlow errorMessage = new StateFlow(null);
     /** The saved receivers, a List of SettingsState kept in prefs as saved_devices. */
     public final StateFlow savedDevices = new StateFlow(List.of());
+    /** The paired dice, a List of DiceItem in their places. */
+    public final StateFlow dice = new StateFlow(List.of());
+    /** The settings last sent to the receiver (DeviceSettings). */
+    public final StateFlow deviceSettings = new StateFlow(new DeviceSettings(null, DisplayMode.Pips, true, false, false));
     public final ArrayQueue writeQueue = new ArrayQueue();
     public final ArrayQueue descriptorQueue = new ArrayQueue();
     public boolean writeInProgress;
@@ -89,8 +99,100 @@ public final class SettingsCallbacks implements DeviceStore {
         }
     }
 
+    /** A die's reading (see QuantumDiceUuids): kept as the latest value and on the die at its place. */
     public void onData(byte[] data) {
         latestValue.setValue(data.clone());
+        List<DiceItem> items = new ArrayList<>((List<DiceItem>) dice.getValue());
+        int place = data.length >= 3 ? data[0] & 0xFF : items.size();
+        if (place < items.size()) {
+            items.set(place, items.get(place).reading(data[1] & 0xFF, data[2] & 0xFF));
+            dice.setValue(items);
+        }
+    }
+
+    /** Scans for a die that advertises the die service and pairs the first new one found. */
+    public void pairDice() {
+        BluetoothLeScanner scanner = context.getSystemService(BluetoothManager.class).getAdapter().getBluetoothLeScanner();
+        if (scanner == null) {
+            errorMessage.setValue("Bluetooth is off");
+            return;
+        }
+        ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(QuantumDiceUuids.DIE_SERVICE)).build();
+        scanner.startScan(List.of(filter), new ScanSettings.Builder().build(), new ScanCallback() {
+            @Override
+            public void onScanResult(int callbackType, ScanResult result) {
+                List<DiceItem> items = new ArrayList<>((List<DiceItem>) dice.getValue());
+                String address = result.getDevice().getAddress();
+                for (DiceItem item : items) {
+                    if (item.address.equals(address)) {
+                        return;
+                    }
+                }
+                scanner.stopScan(this);
+                String name = result.getDevice().getName();
+                int enabled = 0;
+                for (DiceItem item : items) {
+                    enabled += item.enabled ? 1 : 0;
+                }
+                DiceItem die = new DiceItem(address, name != null ? name : address, DiceModel.Dice, null, 0, true, enabled < 3, false);
+                items.add(die);
+                dice.setValue(items);
+                send(QuantumDiceUuids.PAIR, items.size() - 1);
+                if (items.size() == 1) {
+                    selectDie(die);
+                }
+            }
+        });
+    }
+
+    /** Unpairs the die; the active place follows the active die, or is none without it. */
+    public void removeDie(DiceItem die) {
+        List<DiceItem> items = new ArrayList<>((List<DiceItem>) dice.getValue());
+        int place = items.indexOf(die);
+        if (place >= 0) {
+            items.remove(place);
+            dice.setValue(items);
+            Integer active = null;
+            for (int i = 0; i < items.size(); i++) {
+                active = items.get(i).active ? i : active;
+            }
+            DeviceSettings settings = (DeviceSettings) deviceSettings.getValue();
+            deviceSettings.setValue(new DeviceSettings(active, settings.device, settings.displayOn, settings.autoVibration, settings.doubleTap));
+            send(QuantumDiceUuids.UNPAIR, place);
+        }
+    }
+
+    /** Makes the die the one die of single mode. */
+    public void selectDie(DiceItem die) {
+        List<DiceItem> items = new ArrayList<>((List<DiceItem>) dice.getValue());
+        for (int i = 0; i < items.size(); i++) {
+            items.set(i, items.get(i).inPlay(items.get(i).enabled, items.get(i) == die));
+        }
+        int place = ((List<DiceItem>) dice.getValue()).indexOf(die);
+        dice.setValue(items);
+        DeviceSettings settings = (DeviceSettings) deviceSettings.getValue();
+        deviceSettings.setValue(new DeviceSettings(place, settings.device, settings.displayOn, settings.autoVibration, settings.doubleTap));
+        send(QuantumDiceUuids.ACTIVE_DIE, place);
+    }
+
+    /** Puts the die in or out of play in three-dice mode; at most three are in play. */
+    public void toggleDie(DiceItem die) {
+        List<DiceItem> items = new ArrayList<>((List<DiceItem>) dice.getValue());
+        int enabled = 0;
+        for (DiceItem item : items) {
+            enabled += item.enabled ? 1 : 0;
+        }
+        int place = items.indexOf(die);
+        if (place < 0 || !die.enabled && enabled >= 3) {
+            return;
+        }
+        items.set(place, die.inPlay(!die.enabled, die.active));
+        int mask = 0;
+        for (int i = 0; i < items.size(); i++) {
+            mask |= items.get(i).enabled ? 1 << i : 0;
+        }
+        dice.setValue(items);
+        send(QuantumDiceUuids.ENABLED_DICE, mask);
     }
 
     /** Queues a command (see QuantumDiceUuids) and sends it when the ones before it are written. */

@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     ComposeUpdater.updateHash(compoundKeyHash, composer, getTopAppBarStateOffsetLimit2, composer);
                     ComposeIconsKt.set(getTopAppBarStateOffsetLimit, composer, materializeModifier);
                     String translate = Translations.translate("Controls", this.context);
-                    long textColor = ColorPalette.onSurface;
+                    long textColor = ColorValue.onSurface;
                     TextKt.Text(translate, null, textColor, TextUnits.sp(18), FontStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     String translate2 = Translations.translate("Display Brightness", this.context);
                     // The percentage label truncates the value, so 57.9 is shown as "57%". The
@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GridOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = IconDefaults.blendMode;
-                        SolidBrush solidBrush = new SolidBrush(ColorPalette.black);
+                        SolidBrush solidBrush = new SolidBrush(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder(19);
                         pathBuilder.moveTo(20.0f, 2.0f);
                         pathBuilder.lineTo(4.0f, 2.0f);
@@ -384,7 +384,7 @@ public final class SettingsScreenContent implements ComposeLambda
                         {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Functions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int blendMode = IconDefaults.blendMode;
-                            SolidBrush solidBrush2 = new SolidBrush(ColorPalette.black);
+                            SolidBrush solidBrush2 = new SolidBrush(ColorValue.black);
                             PathBuilder pathBuilder2 = new PathBuilder(19);
                             pathBuilder2.moveTo(18.0f, 4.0f);
                             pathBuilder2.horizontalLineTo(6.0f);
@@ -448,7 +448,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = IconDefaults.blendMode;
-                        SolidBrush solidBrush3 = new SolidBrush(ColorPalette.black);
+                        SolidBrush solidBrush3 = new SolidBrush(ColorValue.black);
                         PathBuilder pathBuilder3 = new PathBuilder(19);
                         pathBuilder3.moveTo(21.0f, 3.0f);
                         pathBuilder3.lineTo(3.0f, 3.0f);
@@ -494,7 +494,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = IconDefaults.blendMode;
-                        SolidBrush solidBrush4 = new SolidBrush(ColorPalette.black);
+                        SolidBrush solidBrush4 = new SolidBrush(ColorValue.black);
                         PathBuilder pathBuilder4 = new PathBuilder(19);
                         pathBuilder4.moveTo(16.0f, 1.0f);
                         pathBuilder4.lineTo(8.0f, 1.0f);
@@ -533,7 +533,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = IconDefaults.blendMode;
-                        SolidBrush solidBrush5 = new SolidBrush(ColorPalette.black);
+                        SolidBrush solidBrush5 = new SolidBrush(ColorValue.black);
                         PathBuilder pathBuilder5 = new PathBuilder(19);
                         pathBuilder5.moveTo(0.0f, 15.0f);
                         pathBuilder5.horizontalLineToRelative(2.0f);
@@ -597,7 +597,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = IconDefaults.blendMode;
-                        SolidBrush solidBrush6 = new SolidBrush(ColorPalette.black);
+                        SolidBrush solidBrush6 = new SolidBrush(ColorValue.black);
                         PathBuilder pathBuilder6 = new PathBuilder(19);
                         pathBuilder6.moveTo(9.0f, 11.24f);
                         pathBuilder6.verticalLineTo(7.5f);
@@ -649,7 +649,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     long cardColor = ColorConstants.cardColor;
                     // The border uses the card colour at 45% alpha, so it stands out only faintly
                     // from the card fill.
-                    BorderStroke borderStroke = Borders.stroke(1.0f, ColorPalette.withAlpha(0.45f, cardColor));
+                    BorderStroke borderStroke = Borders.stroke(1.0f, ColorValue.withAlpha(0.45f, cardColor));
                     CardColors cardColors = CardDefaults.cardColors(0L, cardColor, composer, 13);
                     boolean changed8 = composer.changed(arrayList) | composer.changed(this.callbacks);
                     Object rememberedValue11 = composer.rememberedValue();

@@ -10,11 +10,18 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
 
 import com.magicsexpress.app.ble.BackgroundRunService;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -53,8 +60,8 @@ public class AppTest {
         return app.host.screen();
     }
 
-    /** Plays a Plus receiver that answers the store's connection. */
-    private void connectReceiver() {
+    /** Plays a Plus receiver that answers the store's connection; gives its GATT. */
+    private BluetoothGatt connectReceiver() {
         app.store.connect(ADDRESS);
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
@@ -63,6 +70,32 @@ public class AppTest {
         shadowOf(gatt).addDiscoverableService(DiceConnectionTest.service(QuantumDiceUuids.SERVICE));
         shadowOf(gatt).notifyConnection(ADDRESS);
         app.host.settle();
+        return gatt;
+    }
+
+    /** Plays a die found by the pairing scan that a tap started. */
+    private void findDie(String address, String name) {
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice die = adapter.getRemoteDevice(address);
+        shadowOf(die).setName(name);
+        for (ScanCallback scan : List.copyOf(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(die, null, -40, 0));
+        }
+        app.host.settle();
+    }
+
+    /** Records the commands written to the receiver, as "[code, value]". */
+    private static List<String> recordWrites(BluetoothGatt gatt) {
+        List<String> written = new ArrayList<>();
+        BluetoothGattCallback store = shadowOf(gatt).getGattCallback();
+        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
+                written.add(Arrays.toString(characteristic.getValue()));
+                store.onCharacteristicWrite(g, characteristic, status);
+            }
+        });
+        return written;
     }
 
     @Test
@@ -161,5 +194,60 @@ public class AppTest {
         app.host.tap("Open");
         assertEquals("https://shop.example/product/dice-receiver/", shadowOf(context).getNextStartedActivity().getDataString());
         assertEquals(ScreenState.Ready, app.productsState.getValue());
+    }
+
+    @Test
+    public void deviceControlsSendTheirSettingsAndPairDice() {
+        List<String> written = recordWrites(connectReceiver());
+        assertTrue(screen().contains("Slider \"Display Brightness\" value=80.0 in 5.0..100.0\n      Text \"80%\"\n"));
+        app.host.change("Display Brightness", 57.9f);
+        app.host.change("LCD Dim Delay", 0f);
+        app.host.change("Double Tap Sensitivity", 7.3f);
+        assertTrue(screen().contains("Text \"57%\"") && screen().contains("Text \"No Dim\"") && screen().contains("Text \"Sensitivity 7\""));
+        app.host.tap("Display On");
+        app.host.tap("Auto Vib Off");
+        app.host.tap("Double Tap Off");
+        app.host.tap("Pips");
+        assertTrue(screen().contains("Switch \"Display Off\" icon=Filled.Tv [off]") && screen().contains("Switch \"Auto Vibration\"")
+                && screen().contains("Switch \"Double Tap\"") && screen().contains("Button \"Numbers\""));
+        app.host.tap("Phone Vib Off");
+        assertTrue(app.prefs.getBoolean("phone_vibration", false));
+        assertFalse(screen().contains("Total"));
+
+        assertTrue(screen().contains("Card [disabled]"));
+        app.host.tap("Pair New Dice");
+        findDie("11:22:33:44:55:01", "QD-01");
+        assertTrue(screen().contains("DiceList\n      Die \"QD-01\" [selected]\n"));
+        app.host.tap("Remove This Die");
+        assertFalse(screen().contains("DiceList"));
+        assertEquals(List.of("[1, 58]", "[2, 0]", "[3, 7]", "[4, 0]", "[5, 1]", "[6, 1]", "[7, 1]", "[9, 0]", "[11, 0]", "[10, 0]"), written);
+    }
+
+    @Test
+    public void dicePanelShowsTheDiceAndWhatTheySend() throws Exception {
+        assertTrue(screen().contains("Text \"Die\"\n      Spacer\n      Text \"0 / 1\"\n"));
+        assertTrue(screen().contains("Text \"No die connected\""));
+        app.host.tap("Filled.ArrowCircleRight");
+        StartApp.settle(app);
+        assertEquals(SettingsEntries.Scanning, app.store.connectionState.getValue());
+        BluetoothGatt gatt = connectReceiver();
+        app.host.tap("Pair New Dice");
+        findDie("11:22:33:44:55:01", "QD-01");
+        assertTrue(screen().contains("DieFace \"–\"\n        Text \"Quantum Dice QD01 · Dice\"\n        Text \"0%\"\n"));
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt,
+                gatt.getService(QuantumDiceUuids.SERVICE).getCharacteristic(QuantumDiceUuids.NOTIFY_FIRST), new byte[] {0, 4, 87});
+        app.host.settle();
+        assertTrue(screen().contains("DieFace \"4\"\n        Text \"Quantum Dice QD01 · Dice\"\n        Text \"87%\"\n"));
+        assertTrue(screen().contains("Text \"Saved Dice\"\n      Spacer\n      Text \"Tap to make active\"\n    LazyRow\n      SavedDie \"QD-01\" [selected]\n"));
+
+        app.host.tap("Devices");
+        app.host.tap("Quantum Dice Plus");
+        app.host.tap("Home");
+        app.host.tap("Pair New Dice");
+        findDie("11:22:33:44:55:02", "QD-02");
+        assertTrue(screen().contains("Text \"Dice Order\"\n      Spacer\n      Text \"2 / 3\"\n"));
+        assertTrue(screen().contains("Row\n        Column\n          DieFace \"4\"\n          Text \"87%\"\n        Column\n          DieFace \"–\"\n"));
+        app.host.tap("QD-01");
+        assertTrue(screen().contains("Text \"1 / 3\"") && screen().contains("SavedDie \"QD-01\"\n      SavedDie \"QD-02\" [selected]\n"));
     }
 }

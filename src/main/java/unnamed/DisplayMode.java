@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What the dice display shows, in the order the display-mode button steps through.
+ */
+public enum DisplayMode {
+    Pips,
+    Numbers,
+    Counts
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's padding values of a button's content, in dp.
+ */
+public final class Insets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Insets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
