@@ -13,8 +13,4 @@ public final class IntState {
     public int getIntValue() {
         return (Integer) state.getValue();
     }
-
-    public void setIntValue(int value) {
-        state.setValue(value);
-    }
 }

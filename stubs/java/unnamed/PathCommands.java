@@ -21,10 +21,6 @@ public class PathCommands {
         return add("M", x, y);
     }
 
-    public PathCommands moveToRelative(float dx, float dy) {
-        return add("m", dx, dy);
-    }
-
     public PathCommands lineTo(float x, float y) {
         return add("L", x, y);
     }

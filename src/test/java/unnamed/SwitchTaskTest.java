@@ -59,6 +59,19 @@ public class SwitchTaskTest {
     }
 
     @Test
+    public void optionPickAndDialogRefresh() {
+        StateFlow selected = new StateFlow(null);
+        StateFlow open = new StateFlow(true);
+        run(10, new OptionItem("Numbers"), selected, open);
+        assertEquals(List.of("Numbers", false), List.of(selected.getValue(), open.getValue()));
+        List<Object> refreshed = new ArrayList<>();
+        StateFlow done = new StateFlow(false);
+        run(11, (DeviceStore) () -> refreshed.add(open.getValue()), open, done);
+        assertEquals(List.of(false), refreshed);
+        assertEquals(true, done.getValue());
+    }
+
+    @Test
     public void bringsIntoViewAndDrainsRequestsInView() {
         ScrollContainerNode container = new ScrollContainerNode(Axis.Vertical);
         IntoViewNode node = new IntoViewNode(container);
