@@ -83,8 +83,8 @@ public class DiceConnectionTest {
         assertEquals(List.of(store.connectedDevice), store.savedDevices.getValue());
 
         BluetoothGattCallback callback = shadowOf(gatt).getGattCallback();
-        callback.onCharacteristicChanged(gatt, service.getCharacteristic(QuantumDiceUuids.NOTIFY_SECOND), new byte[] {5, 80});
-        assertArrayEquals(new byte[] {5, 80}, (byte[]) store.latestValue.getValue());
+        callback.onCharacteristicChanged(gatt, service.getCharacteristic(QuantumDiceUuids.NOTIFY_SECOND), new byte[] {0, 5, 80});
+        assertArrayEquals(new byte[] {0, 5, 80}, (byte[]) store.latestValue.getValue());
 
         // Each command is written only after the one before it completes.
         List<byte[]> written = new ArrayList<>();
