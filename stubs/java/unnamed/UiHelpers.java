@@ -7,11 +7,11 @@ import android.os.Looper;
  * Stand-in for the UI toolkit's effect and background helpers.
  */
 public final class UiHelpers {
-    public static NodeModifier background(Modifier modifier, long color, Shape shape) {
-        return ModifierExtensions.background(modifier, color, shape);
+    private UiHelpers() {
     }
 
-    private UiHelpers() {
+    public static NodeModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierExtensions.background(modifier, color, shape);
     }
 
     /**
@@ -21,6 +21,7 @@ public final class UiHelpers {
     public static final class MainScope implements TaskScope, RememberObserver {
         public final Handler handler = new Handler(Looper.getMainLooper());
 
+        /** Nothing starts on remember: work is posted to the handler by those the scope is given to. */
         @Override
         public void onRemembered() {
         }
