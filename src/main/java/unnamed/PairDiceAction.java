@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Pair New Dice (kinds 1 and 2, its two places): starts the pairing scan. The Remove This Die card
- * (kind 0, made with the dice list first): unpairs the last die of the list.
+ * (kind 0, made with the dice list first): unpairs the active die, or the last one when none is
+ * active.
  */
 public final class PairDiceAction implements ClickCallback {
     public final SettingsCallbacks store;
@@ -26,7 +27,11 @@ public final class PairDiceAction implements ClickCallback {
         if (kind != 0) {
             store.pairDice();
         } else if (!dice.isEmpty()) {
-            store.removeDie((DiceItem) dice.get(dice.size() - 1));
+            DiceItem die = (DiceItem) dice.get(dice.size() - 1);
+            for (Object item : dice) {
+                die = ((DiceItem) item).active ? (DiceItem) item : die;
+            }
+            store.removeDie(die);
         }
         return UnitValue.INSTANCE;
     }

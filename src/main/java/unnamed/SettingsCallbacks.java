@@ -12,6 +12,7 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.ParcelUuid;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,8 @@ public final class SettingsCallbacks implements DeviceStore {
     /** The last notification's bytes, null while not connected. */
     public final StateFlow latestValue = new StateFlow(null);
     public final StateFlow errorMessage = new StateFlow(null);
+    /** The connected receiver's latest firmware (FirmwareInfo), null until a check finds it. */
+    public final StateFlow firmware = new StateFlow(null);
     /** The saved receivers, a List of SettingsState kept in prefs as saved_devices. */
     public final StateFlow savedDevices = new StateFlow(List.of());
     /** The paired dice, a List of DiceItem in their places. */
@@ -154,7 +157,7 @@ public final class SettingsCallbacks implements DeviceStore {
             dice.setValue(items);
             Integer active = null;
             for (int i = 0; i < items.size(); i++) {
-                active = items.get(i).active ? i : active;
+                active = items.get(i).active ? Integer.valueOf(i) : active;
             }
             DeviceSettings settings = (DeviceSettings) deviceSettings.getValue();
             deviceSettings.setValue(new DeviceSettings(active, settings.device, settings.displayOn, settings.autoVibration, settings.doubleTap));
@@ -217,7 +220,8 @@ public final class SettingsCallbacks implements DeviceStore {
 
     /**
      * Writes the next queued client-config descriptor; once none is left, notifications are on:
-     * the receiver is saved, the state is Connected and queued commands go out.
+     * the receiver is saved, the state is Connected, queued commands go out and the firmware check
+     * starts.
      */
     public void writeNextDescriptor(BluetoothGatt gatt) {
         BluetoothGattDescriptor descriptor = (BluetoothGattDescriptor) descriptorQueue.pollFirst();
@@ -225,9 +229,33 @@ public final class SettingsCallbacks implements DeviceStore {
             gatt.writeDescriptor(descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             return;
         }
-        save(connectedDevice);
+        SettingsState device = connectedDevice;
+        for (SettingsState saved : (List<SettingsState>) savedDevices.getValue()) {
+            if (saved.id.equals(device.id)) {
+                // A receiver saved before keeps its Auto Connect choice.
+                device = new SettingsState(device.id, device.name, saved.autoConnect, device.model);
+            }
+        }
+        save(device);
         connectionState.setValue(SettingsEntries.Connected);
         writeNext();
+        checkFirmware(device.model);
+    }
+
+    /**
+     * Fetches the latest firmware for the receiver's model off the main thread (StoreSyncCoroutine
+     * case 3); a failed check is logged and leaves none.
+     */
+    public void checkFirmware(DiceModel model) {
+        new Thread(() -> {
+            Object info = null;
+            try {
+                info = new StoreSyncCoroutine(model, null, 3).invoke(null, null);
+            } catch (Throwable error) {
+                Log.w(LogTags.TAG, "Firmware check failed", error);
+            }
+            firmware.setValue(info);
+        }).start();
     }
 
     /** Saves the receiver in place of the saved one with its address, or after the others. */

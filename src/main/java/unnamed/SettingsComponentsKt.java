@@ -36,9 +36,10 @@ public final class SettingsComponentsKt {
         composer.end(true);
     }
 
-    /** The background-run switch row of the Connection section. */
+    /** The background-run switch row of the Connection section, in the app's language. */
     public static void toggleRow(ImageVector icon, boolean checked, ValueSelector onChange, Composer composer, int changed) {
-        SettingsToggle("Background Run", icon, checked, SizeModifiers.fillMaxWidth, onChange, composer, changed);
+        Language language = (Language) ((MainActivity) composer.consume(AndroidLocals.CONTEXT)).language.getValue();
+        SettingsToggle(Translations.translate("Background Run", language), icon, checked, SizeModifiers.fillMaxWidth, onChange, composer, changed);
     }
 
     /** A switch with its label and icon; a tap or a change hands the new value to onChange. */

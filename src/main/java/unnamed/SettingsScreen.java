@@ -606,6 +606,22 @@ public final class SettingsScreen implements TriFunction {
                         composer.startReplaceGroup(804452770);
                         composer.end(false);
                     }
+                    // The device store's error while there is one, then the firmware check's
+                    // result for the connected receiver, each in a group of its own.
+                    String error = (String) settingsCallbacks.errorMessage.getValue();
+                    composer.startReplaceGroup(error != null ? 804501001 : 804501002);
+                    if (error != null) {
+                        SettingsComponents.emptyMessage(error, composer, 0);
+                    }
+                    composer.end(false);
+                    FirmwareInfo firmware = (FirmwareInfo) settingsCallbacks.firmware.getValue();
+                    composer.startReplaceGroup(firmware != null ? 804501003 : 804501004);
+                    if (firmware != null) {
+                        SettingsComponentsKt.sectionHeader(Translations.translate("Firmware Update", language), composer, 0);
+                        SettingsComponents.emptyMessage(Helpers.concat(Translations.translate("Latest firmware", language), " ", firmware.version), composer, 0);
+                        SettingsComponents.emptyMessage(firmware.releaseNotes, composer, 0);
+                    }
+                    composer.end(false);
                     // Closes the main-menu group opened at 802659141; the nested Disconnect group
                     // has already been closed.
                     composer.end(false);

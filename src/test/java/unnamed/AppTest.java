@@ -23,6 +23,7 @@ import com.magicsexpress.app.ble.BackgroundRunService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,14 +64,23 @@ public class AppTest {
     /** Plays a Plus receiver that answers the store's connection; gives its GATT. */
     private BluetoothGatt connectReceiver() {
         app.store.connect(ADDRESS);
+        return answer(QuantumDiceUuids.SERVICE);
+    }
+
+    /** Answers the store's latest connection as that receiver, with a service of this UUID. */
+    private BluetoothGatt answer(UUID service) {
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
         shadowOf(device).setName("MX_DRPS-1");
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(shadowOf(device).getBluetoothGatts().size() - 1);
-        shadowOf(gatt).addDiscoverableService(DiceConnectionTest.service(QuantumDiceUuids.SERVICE));
+        shadowOf(gatt).addDiscoverableService(DiceConnectionTest.service(service));
         shadowOf(gatt).notifyConnection(ADDRESS);
         app.host.settle();
         return gatt;
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag(LogTags.TAG).stream().anyMatch(log -> log.msg.equals(message));
     }
 
     /** Plays a die found by the pairing scan that a tap started. */
@@ -132,7 +142,14 @@ public class AppTest {
         connectReceiver();
         assertTrue(screen().contains("MenuItem \"Refresh Receiver\" icon=Filled.Refresh [selected]"));
         assertTrue(screen().contains("MenuItem \"Auto Connect On\" icon=Filled.Sync [selected]"));
+        StartApp.settle(app);
+        assertTrue(screen().contains("Header \"Firmware Update\"\n    Text \"Latest firmware 2.1.0\"\n    Text \"Three-dice mode and double tap.\"\n"));
         app.host.tap("Auto Connect On");
+        assertFalse(((List<SettingsState>) app.store.savedDevices.getValue()).get(0).autoConnect);
+        // Auto Connect Off lasts when the receiver connects again.
+        app.host.tap("Refresh Receiver");
+        answer(QuantumDiceUuids.SERVICE);
+        assertEquals(SettingsEntries.Connected, app.store.connectionState.getValue());
         assertFalse(((List<SettingsState>) app.store.savedDevices.getValue()).get(0).autoConnect);
         assertTrue(screen().contains("Auto Connect Off"));
 
@@ -145,6 +162,20 @@ public class AppTest {
         app.host.tap("Disconnect");
         assertEquals(SettingsEntries.Idle, app.store.connectionState.getValue());
         assertFalse(screen().contains("Disconnect"));
+    }
+
+    @Test
+    public void connectionErrorsShowOnTheMenuAndAFailedFirmwareCheckShowsNothing() throws Exception {
+        server.failing = true;
+        app.host.tap("Devices");
+        app.store.connect(ADDRESS);
+        answer(UUID.randomUUID());
+        assertTrue(screen().contains("Text \"This device does not expose the Quantum Dice service\""));
+        connectReceiver();
+        assertFalse(screen().contains("This device does not expose"));
+        StartApp.settle(app);
+        assertTrue(logged("Firmware check failed"));
+        assertTrue(screen().contains("Disconnect") && !screen().contains("Firmware Update"));
     }
 
     @Test
@@ -176,6 +207,8 @@ public class AppTest {
         assertTrue(screen().contains("Switch \"Background Run\" icon=Filled.BluetoothConnected [on]"));
         assertTrue(app.prefs.getBoolean("background_run", false));
         assertTrue(screen().contains("Text \"English\"\n      Icon icon=Filled.CheckCircle\n"));
+        app.host.tap("繁體中文");
+        assertTrue(screen().contains("Switch \"背景進行\" icon=Filled.BluetoothConnected [on]"));
         app.host.tap("日本語");
         assertTrue(screen().contains("Text \"日本語\"\n      Icon icon=Filled.CheckCircle\n"));
         assertEquals("Japanese", app.prefs.getString("language", null));
@@ -217,10 +250,15 @@ public class AppTest {
         assertTrue(screen().contains("Card [disabled]"));
         app.host.tap("Pair New Dice");
         findDie("11:22:33:44:55:01", "QD-01");
-        assertTrue(screen().contains("DiceList\n      Die \"QD-01\" [selected]\n"));
+        app.host.tap("Pair New Dice");
+        findDie("11:22:33:44:55:02", "QD-02");
+        assertTrue(screen().contains("DiceList\n      Die \"QD-01\" [selected]\n      Die \"QD-02\"\n"));
+        // This die is the active one; with none active, the last.
+        app.host.tap("Remove This Die");
+        assertTrue(screen().contains("DiceList\n      Die \"QD-02\"\n"));
         app.host.tap("Remove This Die");
         assertFalse(screen().contains("DiceList"));
-        assertEquals(List.of("[1, 58]", "[2, 0]", "[3, 7]", "[4, 0]", "[5, 1]", "[6, 1]", "[7, 1]", "[9, 0]", "[11, 0]", "[10, 0]"), written);
+        assertEquals(List.of("[1, 58]", "[2, 0]", "[3, 7]", "[4, 0]", "[5, 1]", "[6, 1]", "[7, 1]", "[9, 0]", "[11, 0]", "[9, 1]", "[10, 0]", "[10, 0]"), written);
     }
 
     @Test

@@ -24,9 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    /** Runs the main looper until the product sync has answered. */
+    /** Runs the main looper until the product sync, and a connected receiver's firmware check, have answered. */
     static void settle(MainActivity app) throws InterruptedException {
-        for (int i = 0; i < 100 && app.productsState.getValue() == ScreenState.Loading; i++) {
+        for (int i = 0; i < 100 && (app.productsState.getValue() == ScreenState.Loading
+                || app.store.connectionState.getValue() == SettingsEntries.Connected && app.store.firmware.getValue() == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
