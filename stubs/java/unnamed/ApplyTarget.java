@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's list of changes that a composition pass records.
+ * Stand-in for the UI toolkit's applier, where the changes that a composition pass records go.
  */
 public final class ApplyTarget {
-    public final java.util.ArrayList<Object> changes = new java.util.ArrayList<>();
 }

@@ -30,9 +30,7 @@ public class ClickableNodeBase extends ModifierNode implements CoordinatesNode {
         }
     }
 
-    /** Gives the node's semantics: its role and the click action. */
+    /** Gives the node's semantics; ToggleNode gives its own. */
     public void applySemantics(SemanticsReceiver receiver) {
-        receiver.set("Role", role);
-        receiver.set("OnClick", onClick);
     }
 }

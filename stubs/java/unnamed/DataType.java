@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for the UI toolkit's autofill content type.
  */
 public enum DataType {
-    Text,
     Toggle
 }

@@ -5,7 +5,5 @@ package unnamed;
  */
 public enum NodeRole {
     Button,
-    Checkbox,
-    Switch,
-    Tab
+    Switch
 }

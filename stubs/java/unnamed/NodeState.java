@@ -3,15 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the UI toolkit's subcompositions state of one layout node: the slots it has
- * composed, the slots kept for reuse under its reuse policy, and its parent composition.
+ * Stand-in for the UI toolkit's subcompositions state of one layout node: the slots kept for reuse
+ * under its reuse policy, and its parent composition.
  */
 public final class NodeState {
     public final ComposeKeys owner;
     public StateFactory stateFactory;
     public ParentComposition modifier;
     public final String intrinsicsError = "Asking for intrinsic measurements of SubcomposeLayout layouts is not supported.";
-    public final ArrayList<Object> slots = new ArrayList<>();
     public final ArrayList<Object> reusable = new ArrayList<>();
     /** The next slot a measure pass will use. */
     public int currentIndex;

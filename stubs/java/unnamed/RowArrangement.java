@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's fixed arrangements of a row (start, space between).
+ * Stand-in for the UI toolkit's arrangements of a row (start, spaced by).
  */
 public class RowArrangement {
-    public static final RowArrangement SPACE_BETWEEN = new RowArrangement("SpaceBetween");
-
     public final String name;
 
     public RowArrangement(String name) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the coroutine runtime's job of a launched coroutine: a failure goes to the job's own
- * handling (by default the context's exception handler) and, when that does not handle it, to the
- * continuation that waits for the job.
+ * Stand-in for the coroutine runtime's job of a launched coroutine: the continuation that waits for
+ * it, the context's exception handler, and whether the job handles a failure itself.
  */
 public abstract class ScopeJob {
     public final TaskContinuation context;
     public final TaskContext exceptionHandler;
-    public boolean failed;
 
     protected ScopeJob(TaskContinuation context, TaskContext exceptionHandler) {
         this.context = context;
@@ -16,15 +14,5 @@ public abstract class ScopeJob {
     }
 
     /** True when the failure was handled here. */
-    public boolean handleException(Throwable exception) {
-        exceptionHandler.handleException(exception);
-        return true;
-    }
-
-    public void completeExceptionally(Throwable exception) {
-        failed = true;
-        if (!handleException(exception)) {
-            context.resumeWith(new Failure(exception));
-        }
-    }
+    public abstract boolean handleException(Throwable exception);
 }

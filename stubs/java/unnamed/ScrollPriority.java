@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for the UI toolkit's priority of a scroll.
  */
 public enum ScrollPriority {
-    Default,
-    UserInput
+    Default
 }

@@ -4,5 +4,4 @@ package unnamed;
  * Stand-in for the UI toolkit's slot table that a composition pass reads.
  */
 public final class SlotStore {
-    public final java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
 }

@@ -4,5 +4,4 @@ package unnamed;
  * Stand-in for the coroutine runtime's exception handler of a coroutine context.
  */
 public interface TaskContext {
-    void handleException(Throwable exception);
 }

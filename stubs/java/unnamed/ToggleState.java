@@ -5,6 +5,5 @@ package unnamed;
  */
 public enum ToggleState {
     On,
-    Off,
-    Indeterminate
+    Off
 }

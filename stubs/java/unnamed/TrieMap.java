@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for the persistent-collections library's immutable hash map, a hash array mapped trie;
- * put and remove return a new map and leave this one unchanged. Null keys and values are allowed.
+ * put returns a new map and leaves this one unchanged. Null keys and values are allowed.
  */
 public final class TrieMap {
     public static final TrieMap EMPTY = new TrieMap(TrieMapNode.EMPTY, 0);
@@ -29,9 +29,5 @@ public final class TrieMap {
     public TrieMap put(Object key, Object value) {
         int count = containsKey(key) ? entryCount : entryCount + 1;
         return new TrieMap(root.put(key, value, Objects.hashCode(key), 0), count);
-    }
-
-    public TrieMap remove(Object key) {
-        return containsKey(key) ? new TrieMap(root.remove(key, Objects.hashCode(key), 0), entryCount - 1) : this;
     }
 }

@@ -91,31 +91,6 @@ public final class TrieMapNode {
         return new TrieMapNode(dataMap | bit, nodeMap, edit(buffer, 0, 0, entryIndex(bit), key, value));
     }
 
-    TrieMapNode remove(Object key, int hash, int shift) {
-        if (shift > MAX_SHIFT) {
-            int i = pairIndex(key);
-            return i < 0 ? this : new TrieMapNode(0, 0, edit(buffer, i, 2, i));
-        }
-        int bit = 1 << slot(hash, shift);
-        if ((dataMap & bit) != 0) {
-            int i = entryIndex(bit);
-            return Objects.equals(key, buffer[i]) ? new TrieMapNode(dataMap ^ bit, nodeMap, edit(buffer, i, 2, i)) : this;
-        }
-        if ((nodeMap & bit) == 0) {
-            return this;
-        }
-        int n = nodeIndex(bit);
-        TrieMapNode sub = ((TrieMapNode) buffer[n]).remove(key, hash, shift + 5);
-        if (sub == buffer[n]) {
-            return this;
-        }
-        if (sub.nodeMap == 0 && sub.buffer.length == 2) {
-            // A sub-node left with one pair is pulled back inline.
-            return new TrieMapNode(dataMap | bit, nodeMap ^ bit, edit(buffer, n, 1, entryIndex(bit), sub.buffer[0], sub.buffer[1]));
-        }
-        return new TrieMapNode(dataMap, nodeMap, edit(buffer, n, 1, n, sub));
-    }
-
     /** Node holding two pairs whose hashes agree on all levels above shift. */
     private static TrieMapNode pair(Object k1, Object v1, int h1, Object k2, Object v2, int h2, int shift) {
         if (shift > MAX_SHIFT) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,14 +30,8 @@ public class CoroutinePiecesTest {
     }
 
     @Test
-    public void nonCancellableJobLeavesFailuresToItsContinuation() {
-        List<Object> handled = new ArrayList<>();
-        List<Object> resumed = new ArrayList<>();
-        TaskContinuation waiting = resumed::add;
-        IllegalStateException failure = new IllegalStateException("lost");
-        new NonCancellableExceptionHandler(waiting, handled::add).completeExceptionally(failure);
-        assertTrue(handled.isEmpty());
-        assertSame(failure, ((Failure) resumed.get(0)).exception);
+    public void nonCancellableJobHandlesNoFailureItself() {
+        assertFalse(new NonCancellableExceptionHandler(null, null).handleException(new IllegalStateException("lost")));
     }
 
     @Test

@@ -68,14 +68,4 @@ public class MapViewTest {
         assertThrows(UnsupportedOperationException.class, keys.iterator()::remove);
         assertThrows(UnsupportedOperationException.class, () -> keys.add(A));
     }
-
-    @Test
-    public void putAndRemoveLeaveOlderMapUnchanged() {
-        TrieMap older = TrieMap.EMPTY.put(A, 1).put(B, 2);
-        TrieMap newer = older.put(C, 3).remove(A);
-        assertEquals(2, older.entryCount);
-        assertEquals(1, older.get(A));
-        assertFalse(older.containsKey(C));
-        assertEquals(Map.of(B, 2, C, 3).entrySet(), new HashSet<>(drain(new MapView(newer, 0).iterator())));
-    }
 }

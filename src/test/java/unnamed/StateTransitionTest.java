@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,8 +25,15 @@ public class StateTransitionTest {
 
     private static TransitionAnimation animate(StateTransition transition, float from, float to, long millis) {
         TransitionAnimation animation = new TransitionAnimation(from, to, millis * MS);
-        transition.animations.add(animation);
+        add(transition.animations, animation);
         return animation;
+    }
+
+    /** Sets a new list with item added in the state list's state. */
+    private static void add(StateList list, Object item) {
+        List<Object> items = new ArrayList<>((List<?>) list.state.getValue());
+        items.add(item);
+        list.state.setValue(items);
     }
 
     private static List<Object> states(StateTransition t) {
@@ -51,7 +59,7 @@ public class StateTransitionTest {
 
     @Test
     public void onFrameAdvancesAnimationsAndChildrenThenEndsTheTransition() {
-        root.transitions.add(child);
+        add(root.transitions, child);
         TransitionAnimation fast = animate(root, 0f, 1f, 100);
         TransitionAnimation slow = animate(root, 0f, 10f, 200);
         TransitionAnimation inner = animate(child, 0f, 2f, 200);
@@ -75,8 +83,8 @@ public class StateTransitionTest {
     @Test
     public void seekSetsStatesOnceReseeksRunningChildrenAndResetsAnimations() {
         StateTransition idle = new StateTransition(new TransitionStateHolder("p"), root, "idle");
-        root.transitions.add(child);
-        root.transitions.add(idle);
+        add(root.transitions, child);
+        add(root.transitions, idle);
         TransitionAnimation animation = animate(root, 0f, 1f, 100);
         TransitionAnimation inner = animate(child, 0f, 1f, 200);
         animate(idle, 0f, 1f, 200);
@@ -103,7 +111,7 @@ public class StateTransitionTest {
     @Test
     public void durationPlayTimeAndTextComeFromTheTree() {
         assertEquals(0L, root.totalDurationNanos());
-        root.transitions.add(child);
+        add(root.transitions, child);
         animate(root, 0f, 1f, 300);
         animate(root, 2f, 3f, 100);
         animate(child, 0f, 1f, 500);

@@ -83,9 +83,9 @@ public class SwitchTaskTest {
         assertNull(run(2, node, null, (BoundsProvider) () -> null));
 
         List<Object> resumed = new ArrayList<>();
-        container.requestQueue.items.add(new PendingRequest(() -> new Bounds(0f, 900f, 10f, 950f), resumed::add));
-        container.requestQueue.items.add(new PendingRequest(() -> new Bounds(0f, 10f, 10f, 20f), resumed::add));
-        container.requestQueue.items.add(new PendingRequest(() -> null, resumed::add));
+        container.requestQueue.items.content = new Object[] {new PendingRequest(() -> new Bounds(0f, 900f, 10f, 950f), resumed::add),
+                new PendingRequest(() -> new Bounds(0f, 10f, 10f, 20f), resumed::add), new PendingRequest(() -> null, resumed::add)};
+        container.requestQueue.items.size = 3;
         container.focusPending = true;
         container.focusedBounds = () -> new Bounds(0f, 0f, 10f, 10f);
         ValueRef offset = new ValueRef();
