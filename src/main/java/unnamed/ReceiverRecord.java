@@ -1,18 +1,15 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
-import android.content.IntentFilter;
 
 /**
- * A registered receiver and its filter; dead once unregistered.
+ * A receiver that a broadcast goes to; delivery skips it once it is dead.
  */
 public final class ReceiverRecord {
-    public final IntentFilter filter;
     public final BroadcastReceiver receiver;
     public boolean dead;
 
-    public ReceiverRecord(IntentFilter filter, BroadcastReceiver receiver) {
-        this.filter = filter;
+    public ReceiverRecord(BroadcastReceiver receiver) {
         this.receiver = receiver;
     }
 }

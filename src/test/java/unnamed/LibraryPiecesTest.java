@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Looper;
 import android.text.TextPaint;
@@ -63,15 +62,17 @@ public class LibraryPiecesTest {
         ReceiverRegistry registry = new ReceiverRegistry(RuntimeEnvironment.getApplication());
         Recorder first = new Recorder();
         Recorder second = new Recorder();
-        registry.register(first, new IntentFilter("roll"));
-        registry.register(second, new IntentFilter("roll"));
-        assertFalse(registry.send(new Intent("other")));
-        assertTrue(registry.send(new Intent("roll")));
+        ReceiverRecord live = new ReceiverRecord(first);
+        ReceiverRecord dead = new ReceiverRecord(second);
+        registry.pending.add(new PendingBroadcast(new Intent("roll"), new ArrayList<>(List.of(live, dead))));
+        registry.pending.add(new PendingBroadcast(new Intent("again"), new ArrayList<>(List.of(live))));
+        new ReceiverDispatchHandler(registry, Looper.getMainLooper()).sendEmptyMessage(1);
         assertTrue(first.received.isEmpty());
-        registry.unregister(second);
+        dead.dead = true;
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("roll"), first.received);
+        assertEquals(List.of("roll", "again"), first.received);
         assertTrue(second.received.isEmpty());
+        assertTrue(registry.pending.isEmpty());
     }
 
     @Test
