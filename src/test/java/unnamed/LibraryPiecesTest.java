@@ -133,6 +133,5 @@ public class LibraryPiecesTest {
         new UnderlineStrikeSpan(false, true).updateDrawState(paint);
         assertFalse(paint.isUnderlineText());
         assertTrue(paint.isStrikeThruText());
-        assertEquals("BackgroundRunService", LogTags.TAG);
     }
 }

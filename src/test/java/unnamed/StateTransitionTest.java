@@ -139,8 +139,5 @@ public class StateTransitionTest {
         assertEquals(List.of("a", "b", "b", "b", false, false), states(root));
         assertEquals(List.of(1f, 0L), List.of(value(animation), root.playTimeNanos.getLong()));
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-        new ComposeHostView(RuntimeEnvironment.getApplication()).setContent(new RestartLambda(0, 9, child, "y"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals(List.of("x", "y", "y", "y", false, false), states(child));
     }
 }

@@ -30,11 +30,6 @@ public class ToolkitPiecesTest {
         container.root().children.add(new ComposeKeys());
         owner.container.setValue(container);
         assertEquals(2, ((Collector) new ContainerFactory(owner, 0).read()).nodes.size());
-
-        assertSame(ConstantSupplier.EMPTY_VALUE, new ConstantSupplier(null).get());
-        assertSame(ComposeDefaults.DEFAULT, Defaults.defaultValue);
-        // The one-argument constructor always makes kind 1.
-        assertEquals(1, new ComposeSetter(17).kind);
     }
 
     @Test

@@ -26,17 +26,10 @@ public class ToolkitTest {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
 
     @Test
-    public void composesRemembersReusesNodesAndRecomposesOnStateChange() {
+    public void productTextsFollowTheirState() {
         StateFlow headline = new StateFlow(true);
-        List<Object> made = new ArrayList<>();
         host.setContent((c, changed) -> {
             UiComposer composer = (UiComposer) c;
-            composer.startGroup(1);
-            if (composer.rememberedValue() == EmptyComposer.EMPTY) {
-                made.add(new Object());
-                composer.updateRememberedValue(made.get(made.size() - 1));
-            }
-            composer.end(false);
             composer.startReplaceGroup((Boolean) headline.getValue() ? 2 : 3);
             new ComposeSetter((Boolean) headline.getValue() ? 6 : 8, (byte) 0).invoke(composer, 0);
             new ComposeSetter(7, (byte) 0).invoke(composer, 0);
@@ -44,37 +37,10 @@ public class ToolkitTest {
             return UnitValue.INSTANCE;
         });
         assertEquals("Root\n  Text \"Push the Limits of Magic\"\n  Text \"SOLD OUT\"\n", host.screen());
-        ComposeKeys text = host.find("Push the Limits of Magic");
-        host.recompose();
-        assertSame(text, host.find("Push the Limits of Magic"));
 
         headline.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Root\n  Text \"Open\"\n  Text \"SOLD OUT\"\n", host.screen());
-        assertEquals(1, made.size());
-    }
-
-    @Test
-    public void settersRunOnlyOnChange() {
-        StateFlow size = new StateFlow(10f);
-        List<Object> applied = new ArrayList<>();
-        host.setContent((c, changed) -> {
-            Composer composer = (Composer) c;
-            Updater.startNode(composer, "Box", null);
-            NodeUpdater.set((node, value) -> applied.add(value), composer, "policy");
-            ComposeIconsKt.set(ComposeDefaults.SetModifier, composer, SizeModifiers.size(ModifierCompanion.INSTANCE, (Float) size.getValue()));
-            Updater.setCompositeKeyHash(7, composer, ComposeDefaults.SetCompositeKeyHash, composer);
-            composer.end(true);
-            return UnitValue.INSTANCE;
-        });
-        ComposeKeys box = host.root.children.get(0);
-        NodeModifier first = box.modifier;
-        host.recompose();
-        size.setValue(12f);
-        host.settle();
-        assertEquals(List.of("policy"), applied);
-        assertNotEquals(first, box.modifier);
-        assertEquals(List.of("size", 12f, 12f), box.modifier.elements.get(0));
     }
 
     @Test

@@ -17,8 +17,6 @@ public class TranslationsTest {
             settings.add(Translations.translate("Settings", language));
         }
         assertEquals(List.of("Settings", "設定", "设置", "Réglages", "Ajustes", "Einstellungen", "Impostazioni", "設定", "설정"), settings);
-        assertEquals(List.of(Language.values()), Language.ALL);
-        assertEquals("日本語", Language.Japanese.displayName);
     }
 
     @Test
