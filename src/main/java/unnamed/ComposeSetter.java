@@ -13,7 +13,7 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 	public final int kind;
 
 	public ComposeSetter(int kind) {
-		this.kind = 1;
+		this.kind = kind;
 	}
 
 	/**

@@ -143,8 +143,9 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
                         if (200 > responseCode || responseCode >= 300) {
                             throw new IllegalStateException("HTTP " + connection.getResponseCode());
                         }
-                        // The cache is overwritten only after a 2xx response, so a bad response
-                        // leaves the last good copy in place.
+                        // The cache is overwritten only after a 2xx response whose body parses, so
+                        // a bad response leaves the last good copy in place.
+                        ArrayList products = ProductStore.parseProducts(body);
                         File file = FileIo.resolve(context.getCacheDir(), "magic_store_products.json");
                         FileOutputStream output = new FileOutputStream(file);
                         try {
@@ -154,7 +155,6 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
                             throw writeError;
                         }
                         output.close();
-                        ArrayList products = ProductStore.parseProducts(body);
                         // false marks a fresh network result; the fallback below passes true to
                         // mark data that came from the cache.
                         return new ProductsResult(products, false);

@@ -36,6 +36,7 @@ public class ToolkitPiecesTest {
     public void joiningWithSeparators() {
         assertEquals("a", run(2, "", new ContextKey(new ComposeDefaults("a"))));
         assertEquals("a, b", run(2, "a", new ContextKey(new ComposeDefaults("b"))));
+        assertEquals("a, b", new ComposeSetter(2).invoke("a", new ContextKey(new ComposeDefaults("b"))));
         StringBuilder builder = new StringBuilder("[");
         run(3, builder, new Printable() {
             @Override
