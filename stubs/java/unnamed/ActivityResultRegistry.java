@@ -35,10 +35,10 @@ public abstract class ActivityResultRegistry {
 
     /** Hands the answer to a request code's launcher; false when no launcher has that code. */
     public boolean dispatchResult(int requestCode, Object answer) {
-        for (Object entry : codeMap.entrySet()) {
-            Map.Entry code = (Map.Entry) entry;
-            if (code.getValue().equals(requestCode)) {
-                String key = (String) code.getKey();
+        for (Object element : codeMap.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            if (entry.getValue().equals(requestCode)) {
+                String key = (String) entry.getKey();
                 pendingKeys.remove(key);
                 ValueSelector[] registered = callbacks.get(key);
                 registered[1].select(registered[0].select(answer));

@@ -12,8 +12,8 @@ public class CornerShape implements Shape {
 
     @Override
     public OutlineShape createOutline(long size, Direction layoutDirection, Scale density) {
-        Bounds all = Bounds.ZERO.translate(size);
-        return new OutlineShape(new Bounds(0f, 0f, all.left, all.top));
+        Bounds farCorner = Bounds.ZERO.translate(size);
+        return new OutlineShape(new Bounds(0f, 0f, farCorner.left, farCorner.top));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -19,7 +21,7 @@ public final class KindSelector implements ValueSelector {
         int[] grants = (int[]) ((Object[]) answer)[1];
         LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length; i++) {
-            granted.put(permissions[i], grants[i] == 0);
+            granted.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
         }
         return granted;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * it, the context's exception handler, and whether the job handles a failure itself.
  */
 public abstract class ScopeJob {
-    public final TaskContinuation context;
+    public final TaskContinuation continuation;
     public final TaskContext exceptionHandler;
 
-    protected ScopeJob(TaskContinuation context, TaskContext exceptionHandler) {
-        this.context = context;
+    protected ScopeJob(TaskContinuation continuation, TaskContext exceptionHandler) {
+        this.continuation = continuation;
         this.exceptionHandler = exceptionHandler;
     }
 
