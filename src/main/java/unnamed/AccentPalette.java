@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AccentPalette {
     public static final long accent = ColorConstants.ACCENT;
-    public static final long onAccent = 0xFF1C1C1EL;
+    public static final long onAccent = ColorConstants.SURFACE;
 
     private AccentPalette() {
     }

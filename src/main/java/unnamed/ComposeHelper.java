@@ -55,14 +55,14 @@ public final class ComposeHelper {
             case Devices:
                 List<SettingsState> saved = (List<SettingsState>) store.savedDevices.getValue();
                 SettingsState selected = store.connectedDevice != null ? store.connectedDevice : saved.isEmpty() ? null : saved.get(0);
-                SettingsState autoConnect = null;
+                SettingsState autoConnectDevice = null;
                 for (SettingsState device : saved) {
                     if (selected != null && device.id.equals(selected.id)) {
-                        autoConnect = device;
+                        autoConnectDevice = device;
                     }
                 }
                 new SettingsScreen(language, (Boolean) app.plusMode.getValue(), app.onModeClick, app.onNavigate, app.onConnectClick,
-                        (SettingsEntries) store.connectionState.getValue(), store, app.page, autoConnect, app.backgroundRun, app.prefs, app,
+                        (SettingsEntries) store.connectionState.getValue(), store, app.page, autoConnectDevice, app.backgroundRun, app.prefs, app,
                         app.onLanguageClick, store.savedDevices, selected).invoke(ColumnScope.INSTANCE, composer, 0);
                 break;
             default:

@@ -11,9 +11,9 @@ public final class DeviceSettings {
     public final boolean autoVibration;
     public final boolean doubleTap;
 
-    public DeviceSettings(Integer selectedId, DisplayMode device, boolean displayOn, boolean autoVibration, boolean doubleTap) {
+    public DeviceSettings(Integer selectedId, DisplayMode displayMode, boolean displayOn, boolean autoVibration, boolean doubleTap) {
         this.selectedId = selectedId;
-        this.device = device;
+        this.device = displayMode;
         this.displayOn = displayOn;
         this.autoVibration = autoVibration;
         this.doubleTap = doubleTap;

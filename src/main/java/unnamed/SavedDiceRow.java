@@ -24,8 +24,8 @@ public final class SavedDiceRow implements ValueSelector {
     public Object select(Object scope) {
         for (Object each : savedDice) {
             DiceItem die = (DiceItem) each;
-            ((ItemProvider) scope).item(die.address, (item, c, changed) -> {
-                Composer composer = (Composer) c;
+            ((ItemProvider) scope).item(die.address, (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
                 ComposeKeys node = Updater.startNode(composer, "SavedDie", ModifierExtensions.clickable(ModifierCompanion.INSTANCE, () -> {
                     controller.choose(die, multiDice);
                     return UnitValue.INSTANCE;

@@ -133,11 +133,11 @@ public final class SettingsCallbacks implements DeviceStore {
                 }
                 scanner.stopScan(this);
                 String name = result.getDevice().getName();
-                int enabled = 0;
+                int enabledCount = 0;
                 for (DiceItem item : items) {
-                    enabled += item.enabled ? 1 : 0;
+                    enabledCount += item.enabled ? 1 : 0;
                 }
-                DiceItem die = new DiceItem(address, name != null ? name : address, DiceModel.Dice, null, 0, true, enabled < 3, false);
+                DiceItem die = new DiceItem(address, name != null ? name : address, DiceModel.Dice, null, 0, true, enabledCount < 3, false);
                 items.add(die);
                 dice.setValue(items);
                 send(QuantumDiceUuids.PAIR, items.size() - 1);
@@ -181,12 +181,12 @@ public final class SettingsCallbacks implements DeviceStore {
     /** Puts the die in or out of play in three-dice mode; at most three are in play. */
     public void toggleDie(DiceItem die) {
         List<DiceItem> items = new ArrayList<>((List<DiceItem>) dice.getValue());
-        int enabled = 0;
+        int enabledCount = 0;
         for (DiceItem item : items) {
-            enabled += item.enabled ? 1 : 0;
+            enabledCount += item.enabled ? 1 : 0;
         }
         int place = items.indexOf(die);
-        if (place < 0 || !die.enabled && enabled >= 3) {
+        if (place < 0 || !die.enabled && enabledCount >= 3) {
             return;
         }
         items.set(place, die.inPlay(!die.enabled, die.active));

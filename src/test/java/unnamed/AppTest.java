@@ -17,6 +17,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.magicsexpress.app.ble.BackgroundRunService;
 
@@ -114,7 +115,7 @@ public class AppTest {
         assertEquals(List.of("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.POST_NOTIFICATIONS"),
                 List.of(request.requestedPermissions));
         assertTrue(app.registry.pendingKeys.size() == 1);
-        app.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0, -1});
+        app.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         assertTrue(app.registry.pendingKeys.isEmpty());
         assertTrue(ShadowLog.getLogsForTag(LogTags.TAG).stream().anyMatch(log -> log.msg.equals(
                 "Permissions granted: {android.permission.BLUETOOTH_SCAN=true, android.permission.BLUETOOTH_CONNECT=true, android.permission.POST_NOTIFICATIONS=false}")));

@@ -95,8 +95,8 @@ public class DiceConnectionTest {
                 callback.onCharacteristicWrite(g, characteristic, status);
             }
         });
-        store.send(1, 60);
-        store.send(2, 10);
+        store.send(QuantumDiceUuids.BRIGHTNESS, 60);
+        store.send(QuantumDiceUuids.DIM_DELAY, 10);
         assertArrayEquals(new byte[][] {{1, 60}, {2, 10}}, written.toArray(new byte[0][]));
         assertTrue(store.writeQueue.isEmpty());
 

@@ -21,7 +21,7 @@ public class LazyListTest {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         StateFlow names = new StateFlow(List.of("Red", "Blue"));
         StateFlow reversed = new StateFlow(false);
-        host.setContent((c, changed) -> {
+        host.setContent((composerArg, changed) -> {
             ValueSelector content = scope -> {
                 for (Object name : (List<?>) names.getValue()) {
                     ((ItemProvider) scope).item(name, (item, composer, flags) -> {
@@ -31,8 +31,8 @@ public class LazyListTest {
                 }
                 return UnitValue.INSTANCE;
             };
-            LazyLists.lazyColumn(null, null, null, null, null, null, (Boolean) reversed.getValue(), null, content, (Composer) c, 0, 0);
-            ComposeFactories.lazyRow(null, null, null, null, null, null, false, null, content, (Composer) c, 0);
+            LazyLists.lazyColumn(null, null, null, null, null, null, (Boolean) reversed.getValue(), null, content, (Composer) composerArg, 0, 0);
+            ComposeFactories.lazyRow(null, null, null, null, null, null, false, null, content, (Composer) composerArg, 0);
             return UnitValue.INSTANCE;
         });
         ComposeKeys column = host.root.children.get(0);

@@ -76,7 +76,7 @@ public class StartApp {
                 } else if (equals > 0) {
                     String value = step.substring(equals + 1).trim();
                     app.host.change(step.substring(0, equals).trim(), value.equals("true") || value.equals("false")
-                            ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value));
+                            ? Boolean.valueOf(value) : Float.valueOf(value));
                     step = "-- changed \"" + step.substring(0, equals).trim() + "\" to " + value;
                 } else {
                     app.host.tap(step);

@@ -139,10 +139,10 @@ public class SwitchTaskTest {
         NodeKey slot = new NodeKey() {
         };
         List<Object> holders = new ArrayList<>();
-        ComposeLambda content2 = (holder, k) -> holders.add(((NodeHolder) holder).stale ? "stale" : holder);
-        run(7, content2, ref, slot);
+        ComposeLambda recordHolder = (holder, k) -> holders.add(((NodeHolder) holder).stale ? "stale" : holder);
+        run(7, recordHolder, ref, slot);
         ((NodeHolder) holders.get(0)).stale = true;
-        run(7, content2, ref, slot);
+        run(7, recordHolder, ref, slot);
         assertSame(holders.get(0), holders.get(1));
         assertSame(holders.get(0), ((NodeCache) ref.element).holders.get(slot));
     }

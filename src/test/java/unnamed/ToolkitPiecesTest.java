@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The first commit's small toolkit and runtime pieces. */
+/** The app's small toolkit and runtime pieces. */
 public class ToolkitPiecesTest {
     private static final ComposeDefaults JOB = new ComposeDefaults("Job");
     private static final ComposeDefaults NAME = new ComposeDefaults("Name");

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The UI toolkit stand-in running the first commit's toolkit pieces. */
+/** The UI toolkit stand-in running the app's toolkit pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitTest {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
@@ -28,8 +28,8 @@ public class ToolkitTest {
     @Test
     public void productTextsFollowTheirState() {
         StateFlow headline = new StateFlow(true);
-        host.setContent((c, changed) -> {
-            UiComposer composer = (UiComposer) c;
+        host.setContent((composerArg, changed) -> {
+            UiComposer composer = (UiComposer) composerArg;
             composer.startReplaceGroup((Boolean) headline.getValue() ? 2 : 3);
             new ComposeSetter((Boolean) headline.getValue() ? 6 : 8, (byte) 0).invoke(composer, 0);
             new ComposeSetter(7, (byte) 0).invoke(composer, 0);
@@ -131,14 +131,14 @@ public class ToolkitTest {
     @Test
     public void toggleNodeGivesItsSemanticsAndToggles() {
         StateFlow on = new StateFlow(false);
-        host.setContent((c, changed) -> {
-            ComposeKeys node = Updater.startNode((Composer) c, "Switch",
+        host.setContent((composerArg, changed) -> {
+            ComposeKeys node = Updater.startNode((Composer) composerArg, "Switch",
                     new ToggleableElement((Boolean) on.getValue(), true, NodeRole.Switch, value -> {
                         on.setValue(value);
                         return UnitValue.INSTANCE;
                     }));
             node.text = "Double Tap";
-            ((Composer) c).end(true);
+            ((Composer) composerArg).end(true);
             return UnitValue.INSTANCE;
         });
         ToggleNode toggle = host.find("Double Tap").find(ToggleNode.class);
