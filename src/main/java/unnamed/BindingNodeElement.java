@@ -4,8 +4,8 @@ final class BindingNodeElement extends ElementBase {
 
     public final TabCallback binding;
 
-    public BindingNodeElement(TabCallback tabCallback) {
-        this.binding = tabCallback;
+    public BindingNodeElement(TabCallback binding) {
+        this.binding = binding;
     }
 
     @Override
@@ -17,8 +17,8 @@ final class BindingNodeElement extends ElementBase {
     }
 
     @Override
-    public final void update(NodeBase am) {
-        final BindingNode bindingNode = (BindingNode) am;
+    public final void update(NodeBase node) {
+        final BindingNode bindingNode = (BindingNode) node;
         final TabCallback currentBinding = bindingNode.binding;
         final TabCallback newBinding = this.binding;
         // Bindings are compared by identity. The value is recomputed only when the node has a

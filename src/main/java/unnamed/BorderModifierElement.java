@@ -17,7 +17,7 @@ public final class BorderModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return (ModifierNode)new BorderModifierNode(this.width, this.brush, this.shape);
+        return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     /**
@@ -26,27 +26,27 @@ public final class BorderModifierElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode node) {
-        BorderModifierNode node_Border = (BorderModifierNode)node;
-        float previousWidth = node_Border.width;
-        DrawCacheNode owner = node_Border.drawCacheNode;
+        BorderModifierNode borderNode = (BorderModifierNode)node;
+        float previousWidth = borderNode.width;
+        DrawCacheNode drawCache = borderNode.drawCacheNode;
         if (!Dp.isEqual(previousWidth, this.width)) {
-            node_Border.width = this.width;
-            owner.invalidateCache();
+            borderNode.width = this.width;
+            drawCache.invalidateCache();
         }
 
-        SolidBrush previousBrush = node_Border.brush;
+        SolidBrush previousBrush = borderNode.brush;
         if (!Intrinsics.areEqual(previousBrush, brush)) {
-            node_Border.brush = this.brush;
-            owner.invalidateCache();
+            borderNode.brush = this.brush;
+            drawCache.invalidateCache();
         }
 
-        Shape previousShape = node_Border.shape;
+        Shape previousShape = borderNode.shape;
         if (!Intrinsics.areEqual(previousShape, shape)) {
-            node_Border.shape = this.shape;
+            borderNode.shape = this.shape;
             // A new shape also calls DrawInvalidator.invalidate on the node; a change of width or
             // brush does not.
-            owner.invalidateCache();
-            DrawInvalidator.invalidate(node_Border);
+            drawCache.invalidateCache();
+            DrawInvalidator.invalidate(borderNode);
         }
     }
 

@@ -37,7 +37,7 @@ public final class LayoutInfoAdapter implements LayoutInfo {
                 new ScrollToItemCall(state, index, null, 2),
                 continuation) == CoroutineSingletons.COROUTINE_SUSPENDED)
                 ? CoroutineSingletons.COROUTINE_SUSPENDED
-                : (Object)UnitValue.INSTANCE;
+                : UnitValue.INSTANCE;
     }
 
     /**
@@ -51,12 +51,12 @@ public final class LayoutInfoAdapter implements LayoutInfo {
 
     @Override
     public final float scrollOffsetAdjusted() {
-        int i = state.scrollPosition.index.get();
-        int j = state.scrollPosition.offset.get();
+        int index = state.scrollPosition.index.get();
+        int offset = state.scrollPosition.offset.get();
         // While a scroll is pending, 100 is added to the estimate. For example, index 2 at offset
         // 10 gives 1110 instead of 1010.
         return state.hasPendingScroll()
-                ? ((500 * i) + j + 100.0F)
-                : (500 * i) + j;
+                ? ((500 * index) + offset + 100.0F)
+                : (500 * index) + offset;
     }
 }

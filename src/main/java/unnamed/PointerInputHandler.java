@@ -13,7 +13,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(final PointerInputContext scope, final TaskContinuation context) {
+  public final Object invoke(final PointerInputContext scope, final TaskContinuation continuation) {
     // Mode 0 builds PointerTask variant 0; any other mode builds variant 1.
     final int mode = this.mode;
     final Object UNIT = UnitValue.INSTANCE;
@@ -22,15 +22,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     final ScanStateController handler = this.handler;
     switch (mode) {
       case 0: {
-        final Object task = ComposeUtils.runPointerTask(new PointerTask(scope, handler, null, 0), context);
+        final Object result = ComposeUtils.runPointerTask(new PointerTask(scope, handler, null, 0), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // replaced by Unit.
-        return task == COROUTINE_SUSPENDED ? task : UNIT;
+        return result == COROUTINE_SUSPENDED ? result : UNIT;
       }
 
       default: {
-        final Object task = ComposeUtils.runPointerTask(new PointerTask(scope, handler, null, 1), context);
-        return task == COROUTINE_SUSPENDED ? task : UNIT;
+        final Object result = ComposeUtils.runPointerTask(new PointerTask(scope, handler, null, 1), continuation);
+        return result == COROUTINE_SUSPENDED ? result : UNIT;
       }
     }
   }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-
-import java.util.ArrayList;
 
 public final class ReceiverDispatchHandler extends Handler {
 
@@ -41,12 +38,12 @@ public final class ReceiverDispatchHandler extends Handler {
             }
             for (int i = 0; i < n; ++i) {
                 final PendingBroadcast broadcast = array[i];
-                for (int size = ((ArrayList) broadcast.receivers).size(), j = 0; j < size; ++j) {
-                    final ReceiverRecord record = (ReceiverRecord) ((ArrayList) broadcast.receivers).get(j);
+                for (int size = broadcast.receivers.size(), j = 0; j < size; ++j) {
+                    final ReceiverRecord record = (ReceiverRecord) broadcast.receivers.get(j);
                     // Records marked dead by delivery time are skipped, even if they were listed
                     // when the broadcast was queued.
                     if (!record.dead) {
-                        record.receiver.onReceive(registry.context, (Intent) broadcast.intent);
+                        record.receiver.onReceive(registry.context, broadcast.intent);
                     }
                 }
             }
