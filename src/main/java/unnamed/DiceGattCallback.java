@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -43,17 +44,17 @@ public final class DiceGattCallback extends BluetoothGattCallback {
     }
 
     @Override
-    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
+    public final void onConnectionStateChange(BluetoothGatt bluetoothGatt, int status, int newState) {
         SettingsCallbacks settingsCallbacks = this.device;
         // Status 0 with new state 2 is a successful connect, which must discover services before
         // any characteristic can be used; state 0 is a disconnect.
-        if (i == 0 && i2 == 2) {
+        if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
             settingsCallbacks.gatt = bluetoothGatt;
             bluetoothGatt.discoverServices();
-        } else if (i2 == 0) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             // Clearing the command characteristic stops further writes to a closed connection.
             settingsCallbacks.commandCharacteristic = null;
-            settingsCallbacks.latestValue.setValue((Object) null);
+            settingsCallbacks.latestValue.setValue(null);
             settingsCallbacks.connectionState.updateState(null, SettingsEntries.Idle);
             bluetoothGatt.close();
         }
@@ -83,13 +84,13 @@ public final class DiceGattCallback extends BluetoothGattCallback {
             UUID[] uuidArr = {QuantumDiceUuids.NOTIFY_FIRST, QuantumDiceUuids.NOTIFY_SECOND, QuantumDiceUuids.NOTIFY_THIRD};
             Iterator it = CollectionUtils.listOf(uuidArr).iterator();
             while (it.hasNext()) {
-                BluetoothGattCharacteristic characteristic2 = service.getCharacteristic((UUID) it.next());
-                if (characteristic2 != null) {
+                BluetoothGattCharacteristic notifyCharacteristic = service.getCharacteristic((UUID) it.next());
+                if (notifyCharacteristic != null) {
                     // Enabling notifications needs both the local flag and a write to the client
                     // config descriptor; characteristics or descriptors the device lacks are
                     // skipped.
-                    bluetoothGatt.setCharacteristicNotification(characteristic2, true);
-                    BluetoothGattDescriptor descriptor = characteristic2.getDescriptor(QuantumDiceUuids.CLIENT_CONFIG_DESCRIPTOR);
+                    bluetoothGatt.setCharacteristicNotification(notifyCharacteristic, true);
+                    BluetoothGattDescriptor descriptor = notifyCharacteristic.getDescriptor(QuantumDiceUuids.CLIENT_CONFIG_DESCRIPTOR);
                     if (descriptor != null) {
                         descriptorQueue.addLast(descriptor);
                     }
@@ -113,12 +114,12 @@ public final class DiceGattCallback extends BluetoothGattCallback {
             settingsCallbacks.writeNextDescriptor(bluetoothGatt);
             return;
         }
-        settingsCallbacks.errorMessage.updateState((Object) null, "This device does not expose the Quantum Dice service");
+        settingsCallbacks.errorMessage.updateState(null, "This device does not expose the Quantum Dice service");
         bluetoothGatt.disconnect();
     }
 
     @Override
-    public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] bArr) {
-        this.device.onData(bArr);
+    public final void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, byte[] value) {
+        this.device.onData(value);
     }
 }

@@ -11,9 +11,9 @@ public final class MapView extends SizedSet {
     public final int kind;
     public final TrieMap map;
 
-    public MapView(TrieMap map, int i) {
+    public MapView(TrieMap map, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.map = map;
     }
 

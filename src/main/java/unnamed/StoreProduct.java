@@ -47,11 +47,11 @@ public final class StoreProduct {
     }
 
     // Formats an amount given in minor units; falls back to "<code> <value>" when the currency can't be formatted.
-    public final String formatPrice(long j) {
+    public final String formatPrice(long amount) {
         // Example: 1999 with minorUnit 2 is 19.99, formatted for the default locale. An unknown
         // code makes Currency.getInstance throw, which leads to the fallback, such as "XYZ 19.99".
         // With minorUnit 0 the fallback shows "1999.0", since it prints a double.
-        Object maximumFractionDigits;
+        Object formatted;
         String str = this.currencyCode;
         int i = this.minorUnit;
         try {
@@ -59,14 +59,14 @@ public final class StoreProduct {
             instance.setCurrency(Currency.getInstance(str));
             instance.setMinimumFractionDigits(i);
             instance.setMaximumFractionDigits(i);
-            maximumFractionDigits = instance.format(((double) j) / Math.pow(10.0d, (double) i));
-        } catch (Throwable maximumFractionDigits2) {
-            maximumFractionDigits = new Failure(maximumFractionDigits2);
+            formatted = instance.format(((double) amount) / Math.pow(10.0d, (double) i));
+        } catch (Throwable error) {
+            formatted = new Failure(error);
         }
-        if (ResultUtils.exceptionOrNull(maximumFractionDigits) == null) {
-            return (String) maximumFractionDigits;
+        if (ResultUtils.exceptionOrNull(formatted) == null) {
+            return (String) formatted;
         }
-        return str + " " + (((double) j) / Math.pow(10.0d, (double) i));
+        return str + " " + (((double) amount) / Math.pow(10.0d, (double) i));
     }
 
     @Override

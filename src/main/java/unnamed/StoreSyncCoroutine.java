@@ -35,10 +35,10 @@ public final class StoreSyncCoroutine extends SuspendBlock implements ComposeLam
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         UnitValue value = UnitValue.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) p1;
-        Continuation continuation = (Continuation) p2;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.caseIndex) {
             // Cases 0 to 2 discard the body's return value and hand back UnitValue; case 3 and the
             // default return whatever the body produced.

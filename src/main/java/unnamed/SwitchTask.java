@@ -65,7 +65,7 @@ public final class SwitchTask implements Action {
         final TurnAction action = (TurnAction) this.thirdArg;
         // The listener runs before the counter is touched, so it still sees the old count.
         listener.execute();
-        final AtomicInteger counter = (StateCounter) holder.counter;
+        final AtomicInteger counter = holder.counter;
         final int turn = action.turn;
         int current;
         // Decrements only while bits 27..30 of the counter still hold this turn.

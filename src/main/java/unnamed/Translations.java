@@ -57,10 +57,10 @@ public abstract class Translations {
     }
 
     // Returns the translation for the given language, or the key itself when there is none
-    public static final String translate(String str, Language language) {
+    public static final String translate(String key, Language language) {
         // getClass() is called only for its null check, so a null key throws NullPointerException
         // before any lookup.
-        str.getClass();
+        key.getClass();
         language.getClass();
         // The cases follow the declaration order of Language. Reordering or inserting constants
         // silently swaps which table a language reads.
@@ -69,63 +69,55 @@ public abstract class Translations {
             case 0:
                 break;
             case 1:
-                java.util.Map<String, String> map = traditionalChineseStrings;
-                String str2 = map.get(str);
+                String traditionalChinese = traditionalChineseStrings.get(key);
                 // A missing entry breaks out of the switch to the shared fallback instead of
                 // returning null.
-                if (str2 == null) {
+                if (traditionalChinese == null) {
                     break;
                 }
-                return str2;
+                return traditionalChinese;
             case 2:
-                java.util.Map<String, String> map2 = chineseStrings;
-                String str3 = map2.get(str);
-                if (str3 == null) {
+                String chinese = chineseStrings.get(key);
+                if (chinese == null) {
                     break;
                 }
-                return str3;
+                return chinese;
             case 3:
-                java.util.Map<String, String> map3 = frenchStrings;
-                String str4 = map3.get(str);
-                if (str4 == null) {
+                String french = frenchStrings.get(key);
+                if (french == null) {
                     break;
                 }
-                return str4;
+                return french;
             case 4:
-                java.util.Map<String, String> map4 = spanishStrings;
-                String str5 = map4.get(str);
-                if (str5 == null) {
+                String spanish = spanishStrings.get(key);
+                if (spanish == null) {
                     break;
                 }
-                return str5;
+                return spanish;
             case 5:
-                java.util.Map<String, String> map5 = germanStrings;
-                String str6 = map5.get(str);
-                if (str6 == null) {
+                String german = germanStrings.get(key);
+                if (german == null) {
                     break;
                 }
-                return str6;
+                return german;
             case 6:
-                java.util.Map<String, String> map6 = italianStrings;
-                String str7 = map6.get(str);
-                if (str7 == null) {
+                String italian = italianStrings.get(key);
+                if (italian == null) {
                     break;
                 }
-                return str7;
+                return italian;
             case 7:
-                java.util.Map<String, String> map7 = japaneseStrings;
-                String str8 = map7.get(str);
-                if (str8 == null) {
+                String japanese = japaneseStrings.get(key);
+                if (japanese == null) {
                     break;
                 }
-                return str8;
+                return japanese;
             case 8:
-                java.util.Map<String, String> map8 = koreanStrings;
-                String str9 = map8.get(str);
-                if (str9 == null) {
+                String korean = koreanStrings.get(key);
+                if (korean == null) {
                     break;
                 }
-                return str9;
+                return korean;
             default:
                 // Reached only for an ordinal above 8, such as a Language constant added without a
                 // matching case here.
@@ -134,6 +126,6 @@ public abstract class Translations {
         }
         // Reached for ordinal 0 and for any key missing from the chosen table, so the caller gets
         // its own key text back, never null.
-        return str;
+        return key;
     }
 }
