@@ -45,10 +45,10 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				UiComposer locations = (UiComposer) obj;
+				UiComposer composer = (UiComposer) obj;
 				((Integer) obj2).intValue();
 
-				ComposeHelper.render(ComposeHashKt.gap(7), locations);
+				ComposeHelper.render(ComposeHashKt.gap(7), composer);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
@@ -100,10 +100,10 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					SignalManager author = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 9.0f);
-					long price = ColorConstants.FOREGROUND;
-					ComposeModule description = FontStyles.HEADLINE;
-					TextComponents.text("Push the Limits of Magic", author, price, 0L, description, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
+					SignalManager modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 9.0f);
+					long color = ColorConstants.FOREGROUND;
+					ComposeModule fontWeight = FontStyles.HEADLINE;
+					TextComponents.text("Push the Limits of Magic", modifier, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262072);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -113,10 +113,10 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					SignalManager author = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 7.0f, 4.0f);
-					long price = TextUnits.sp(10);
-					ComposeModule description = FontStyles.LABEL;
-					TextComponents.text("SOLD OUT", author, 0L, price, description, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
+					SignalManager modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 7.0f, 4.0f);
+					long fontSize = TextUnits.sp(10);
+					ComposeModule fontWeight = FontStyles.LABEL;
+					TextComponents.text("SOLD OUT", modifier, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -126,10 +126,10 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					SignalManager author = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 5.0f);
-					long price = ColorConstants.HIGHLIGHT;
-					ComposeModule description = FontStyles.LABEL;
-					TextComponents.text("Open", author, price, TextUnits.sp(10), description, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+					SignalManager modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 5.0f);
+					long color = ColorConstants.HIGHLIGHT;
+					ComposeModule fontWeight = FontStyles.LABEL;
+					TextComponents.text("Open", modifier, color, TextUnits.sp(10), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -167,8 +167,8 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 						arrowIcon = add.build();
 						IconHolder.arrowIcon = arrowIcon;
 					}
-					long price = ColorConstants.FOREGROUND;
-					IconComponents.icon(arrowIcon, SizeModifiers.size(ModifierCompanion.INSTANCE, 27.0f), price, composer, 432, 0);
+					long tint = ColorConstants.FOREGROUND;
+					IconComponents.icon(arrowIcon, SizeModifiers.size(ModifierCompanion.INSTANCE, 27.0f), tint, composer, 432, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -178,9 +178,9 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					ImageVector infoIcon2 = ComposableLambdaKt.infoIcon();
-					ModifierCompanion category = ModifierCompanion.INSTANCE;
-					IconComponents.icon(infoIcon2, SizeModifiers.size(category, 18.0f), 0L, composer, 432, 8);
+					ImageVector infoIcon = ComposableLambdaKt.infoIcon();
+					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+					IconComponents.icon(infoIcon, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -191,8 +191,8 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
 					// The icon is built once and cached
-					ImageVector moreIcon2 = ComposeHashKt.moreIcon;
-					if (moreIcon2 == null) {
+					ImageVector moreIcon = ComposeHashKt.moreIcon;
+					if (moreIcon == null) {
 						ImageVectorBuilder add = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = VectorDefaults.FILL_TYPE;
 						SolidBrush builder = new SolidBrush(ColorValue.BLACK);
@@ -216,34 +216,34 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 						part.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 						part.close();
 						ImageVectorBuilder.addPath(add, (ArrayList) part.nodes, 0, builder);
-						moreIcon2 = add.build();
-						ComposeHashKt.moreIcon = moreIcon2;
+						moreIcon = add.build();
+						ComposeHashKt.moreIcon = moreIcon;
 					}
-					IconComponents.icon(moreIcon2, null, ColorConstants.FOREGROUND, composer, 48, 4);
+					IconComponents.icon(moreIcon, null, ColorConstants.FOREGROUND, composer, 48, 4);
 				} else {
 					composer.skipToGroupEnd();
 				}
 				return UnitValue.INSTANCE;
 			}
 			case 12: {
-				UiComposer component = (UiComposer) obj;
+				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
-				if (component.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
 					ImageVector infoIcon = ComposableLambdaKt.infoIcon();
-					ModifierCompanion marker = ModifierCompanion.INSTANCE;
-					IconComponents.icon(infoIcon, SizeModifiers.size(marker, 15.0f), 0L, component, 432, 8);
+					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+					IconComponents.icon(infoIcon, SizeModifiers.size(modifier, 15.0f), 0L, composer, 432, 8);
 				} else {
-					component.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return UnitValue.INSTANCE;
 			}
 			case 13: {
-				UiComposer section = (UiComposer) obj;
+				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
-				if (section.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					SettingsComponentsKt.settingsSection(0, section);
+				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+					SettingsComponentsKt.settingsSection(0, composer);
 				} else {
-					section.skipToGroupEnd();
+					composer.skipToGroupEnd();
 				}
 				return UnitValue.INSTANCE;
 			}
@@ -263,15 +263,15 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 					}
 					ValueSelector contractFactory = (ValueSelector) selector;
 					StateKt.rememberUpdated(onResult, composer);
-					Merger hitResult = StateKt.rememberUpdated(contractFactory, composer);
+					Merger currentContract = StateKt.rememberUpdated(contractFactory, composer);
 					Object keyFactory = composer.rememberedValue();
 					if (keyFactory == empty) {
 						keyFactory = new KeySupplier(1);
 						composer.updateRememberedValue(keyFactory);
 					}
-					String callbackMessage = (String) ComposeHashKt.rememberSaved(new Object[0], (ValueFactory) keyFactory, composer, 48);
+					String key = (String) ComposeHashKt.rememberSaved(new Object[0], (ValueFactory) keyFactory, composer, 48);
 					ActivityResultOwner activityRegistryOwner = (ActivityResultOwner) composer.consume(ActivityResultLocals.OWNER);
-					ActivityResultOwner owner2;
+					ActivityResultOwner owner;
 					if (activityRegistryOwner == null) {
 						// Each branch opens its own replace group. The single endGroup below
 						// closes whichever one was opened.
@@ -292,74 +292,74 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 								break;
 							}
 						}
-						owner2 = (ActivityResultOwner) context;
+						owner = (ActivityResultOwner) context;
 					} else {
 						composer.startReplaceGroup(1213379439);
-						owner2 = activityRegistryOwner;
+						owner = activityRegistryOwner;
 					}
 					composer.endGroup(false);
 					// With no owner from either source, a failure is reported and null is returned
 					// instead of UnitValue.
-					if (owner2 == null) {
+					if (owner == null) {
 						ErrorReporter.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
 						return null;
 					}
 
 					// The owner must be a RegistryActivity, otherwise this cast throws
 					// ClassCastException.
-					ActivityResultRegistry component = ((RegistryActivity) owner2).registry;
-					Object wire = composer.rememberedValue();
-					if (wire == empty) {
+					ActivityResultRegistry registry = ((RegistryActivity) owner).registry;
+					Object holderValue = composer.rememberedValue();
+					if (holderValue == empty) {
 
-						wire = new ObjectHolder();
-						composer.updateRememberedValue(wire);
+						holderValue = new ObjectHolder();
+						composer.updateRememberedValue(holderValue);
 					}
-					ObjectHolder property = (ObjectHolder) wire;
-					Object stableMarker = composer.rememberedValue();
-					if (stableMarker == empty) {
+					ObjectHolder holder = (ObjectHolder) holderValue;
+					Object launcherValue = composer.rememberedValue();
+					if (launcherValue == empty) {
 
-						stableMarker = new LaunchedCallback(property);
-						composer.updateRememberedValue(stableMarker);
+						launcherValue = new LaunchedCallback(holder);
+						composer.updateRememberedValue(launcherValue);
 					}
-					LaunchedCallback rootContainer = (LaunchedCallback) stableMarker;
+					LaunchedCallback launcher = (LaunchedCallback) launcherValue;
 					// The result callback is rebuilt when the holder, registry, saved key,
-					// onResult or hitResult changes.
-					boolean isWebViewOpen = composer.changedInstance(property);
-					isWebViewOpen |= composer.changedInstance(component);
-					isWebViewOpen |= composer.changed(callbackMessage);
-					isWebViewOpen |= composer.changedInstance(onResult);
-					isWebViewOpen |= composer.changed(hitResult);
-					Object interceptFlow = composer.rememberedValue();
-					if (isWebViewOpen || interceptFlow == empty) {
+					// onResult or currentContract changes.
+					boolean callbackChanged = composer.changedInstance(holder);
+					callbackChanged |= composer.changedInstance(registry);
+					callbackChanged |= composer.changed(key);
+					callbackChanged |= composer.changedInstance(onResult);
+					callbackChanged |= composer.changed(currentContract);
+					Object callbackValue = composer.rememberedValue();
+					if (callbackChanged || callbackValue == empty) {
 
-						interceptFlow = new ResultCallback(property, component, callbackMessage, onResult, hitResult, 0);
-						composer.updateRememberedValue(interceptFlow);
+						callbackValue = new ResultCallback(holder, registry, key, onResult, currentContract, 0);
+						composer.updateRememberedValue(callbackValue);
 					}
-					ValueSelector contentHash = (ValueSelector) interceptFlow;
+					ValueSelector callback = (ValueSelector) callbackValue;
 					// The wrapper is rebuilt only when the registry, saved key or onResult
-					// changes, not when hitResult does.
-					boolean orientationResetXY = composer.changed(component);
-					orientationResetXY |= composer.changed(callbackMessage);
-					orientationResetXY |= composer.changed(onResult);
-					Object viewInfo = composer.rememberedValue();
-					if (orientationResetXY || viewInfo == empty) {
+					// changes, not when currentContract does.
+					boolean wrapperChanged = composer.changed(registry);
+					wrapperChanged |= composer.changed(key);
+					wrapperChanged |= composer.changed(onResult);
+					Object wrapperValue = composer.rememberedValue();
+					if (wrapperChanged || wrapperValue == empty) {
 
-						viewInfo = new ResultCallbackWrapper(contentHash);
-						composer.updateRememberedValue(viewInfo);
+						wrapperValue = new ResultCallbackWrapper(callback);
+						composer.updateRememberedValue(wrapperValue);
 					}
-					ResultCallbackWrapper transform = (ResultCallbackWrapper) viewInfo;
-					// The effect coroutine is recreated only when a different rootContainer
+					ResultCallbackWrapper wrapper = (ResultCallbackWrapper) wrapperValue;
+					// The effect coroutine is recreated only when a different launcher
 					// instance is remembered.
-					boolean viewManager = composer.changedInstance(rootContainer);
-					Object nodeChain = composer.rememberedValue();
-					if (viewManager || nodeChain == empty) {
+					boolean launcherChanged = composer.changedInstance(launcher);
+					Object effect = composer.rememberedValue();
+					if (launcherChanged || effect == empty) {
 
-						nodeChain = new StoreSyncCoroutine(rootContainer, null, 1);
-						composer.updateRememberedValue(nodeChain);
+						effect = new StoreSyncCoroutine(launcher, null, 1);
+						composer.updateRememberedValue(effect);
 					}
 					UnitValue row = UnitValue.INSTANCE;
 					// Keyed on UnitValue, so the launched effect is not restarted by key changes.
-					Effects.launched((ComposeLambda) nodeChain, composer, row);
+					Effects.launched((ComposeLambda) effect, composer, row);
 					ComposeHelper.render(6, composer);
 					return row;
 				}
@@ -383,8 +383,8 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				return UnitValue.INSTANCE;
 			}
 			case 17: {
-				ComposeTracing composer = (ComposeTracing) obj;
-				((ComposeKeys) composer).setModifier((NodeModifier) obj2);
+				ComposeTracing node = (ComposeTracing) obj;
+				((ComposeKeys) node).setModifier((NodeModifier) obj2);
 				return UnitValue.INSTANCE;
 			}
 			case 18: {
@@ -395,14 +395,14 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				// localMap is stored before the locals below are read from the same owner.
 				panel.localMap = owner;
 				NodeChain chain = panel.nodes;
-				ProviderFactory globalKey = Keys.SCALE;
+				ProviderFactory scaleKey = Keys.SCALE;
 				LocalValueMap values = (LocalValueMap) owner;
-				Scale scale = (Scale) SettingsComponentsKt.currentValueOf(values, globalKey);
+				Scale scale = (Scale) SettingsComponentsKt.currentValueOf(values, scaleKey);
 				panel.setScale(scale);
 
-				ProviderFactory factory = Keys.DIRECTION;
-				LocalValueMap container = (LocalValueMap) owner;
-				Direction direction = (Direction) SettingsComponentsKt.currentValueOf(container, factory);
+				ProviderFactory directionKey = Keys.DIRECTION;
+				LocalValueMap locals = (LocalValueMap) owner;
+				Direction direction = (Direction) SettingsComponentsKt.currentValueOf(locals, directionKey);
 
 				// A direction change invalidates measure, then remeasures the parent, or
 				// invalidates the host view when there is no parent. It then invalidates layers
@@ -411,9 +411,9 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				if (panel.direction != direction) {
 					panel.direction = direction;
 					panel.invalidateMeasure();
-					ComposeKeys panelCopy = panel.parentNode();
-					if (panelCopy != null) {
-						panelCopy.requestRemeasure();
+					ComposeKeys parent = panel.parentNode();
+					if (parent != null) {
+						parent.requestRemeasure();
 					} else {
 						ViewHolder viewHolder = panel.owner;
 						if (viewHolder != null) {
@@ -427,20 +427,20 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 					}
 				}
 
-				ViewSettings viewSettings = (ViewSettings) SettingsComponentsKt.currentValueOf(container, Keys.VIEW_SETTINGS);
+				ViewSettings viewSettings = (ViewSettings) SettingsComponentsKt.currentValueOf(locals, Keys.VIEW_SETTINGS);
 				panel.setViewSettings(viewSettings);
 
-				Node lastNode = chain.head;
+				Node head = chain.head;
 				// The head's aggregateKinds covers the whole chain, so if the 0x8000 bit is clear
 				// there, no node needs visiting.
-				if ((lastNode.aggregateKinds & 0x8000) != 0) {
-					for (Node node = lastNode; node != null; node = node.child) {
+				if ((head.aggregateKinds & 0x8000) != 0) {
+					for (Node node = head; node != null; node = node.child) {
 						if ((node.kinds & 0x8000) != 0) {
 							Node currentNode = node;
-							NodeList toolItem = null;
+							NodeList stack = null;
 							// Depth-first visit of nodes carrying the bit. If a WrapperNode has
 							// exactly one matching delegate, it is followed directly. With two or
-							// more, all are pushed onto toolItem, which is created on first need
+							// more, all are pushed onto stack, which is created on first need
 							// with room for 16, and popped one at a time.
 							while (currentNode != null) {
 								if (currentNode instanceof CoordinatesNode) {
@@ -461,14 +461,14 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 											if (count == 1) {
 												currentNode = nextNode;
 											} else {
-												if (toolItem == null) {
-													toolItem = new NodeList(new Node[16]);
+												if (stack == null) {
+													stack = new NodeList(new Node[16]);
 												}
 												if (currentNode != null) {
-													toolItem.add(currentNode);
+													stack.add(currentNode);
 													currentNode = null;
 												}
-												toolItem.add(nextNode);
+												stack.add(nextNode);
 											}
 										}
 									}
@@ -478,7 +478,7 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 									}
 								}
 
-								currentNode = NodeStack.pop(toolItem);
+								currentNode = NodeStack.pop(stack);
 							}
 						}
 						// Ends the scan once no node from here down carries the bit in
@@ -491,53 +491,53 @@ public final class ComposeSetter implements ComposeLambda, NodeSetter, GetTopApp
 				return UnitValue.INSTANCE;
 			}
 			case 19: {
-				ComposeTracing composer = (ComposeTracing) obj;
-				((ComposeKeys) composer).setProps((Props) obj2);
+				ComposeTracing node = (ComposeTracing) obj;
+				((ComposeKeys) node).setProps((Props) obj2);
 				return UnitValue.INSTANCE;
 			}
 			case 20: {
 				// Only null checks on both arguments. There are no other effects.
-				ComposeTracing composer = (ComposeTracing) obj;
+				ComposeTracing node = (ComposeTracing) obj;
 				((Integer) obj2).getClass();
-				((ComposeKeys) composer).getClass();
+				((ComposeKeys) node).getClass();
 				return UnitValue.INSTANCE;
 			}
 			case 21: {
-				ContextChain other = (ContextChain) obj;
-				ContextKey sectionParent = (ContextKey) obj2;
+				ContextChain accumulator = (ContextChain) obj;
+				ContextKey element = (ContextKey) obj2;
 
-				other.getClass();
-				sectionParent.getClass();
+				accumulator.getClass();
+				element.getClass();
 				// The element's own key is removed first, so repeated keys are not duplicated. If
 				// nothing else remains, the element alone is the result.
-				ContextChain contextChain = other.minusKey(sectionParent.getKey());
-				EmptyContext element = EmptyContext.INSTANCE;
-				if (contextChain == element) {
-					return sectionParent;
+				ContextChain contextChain = accumulator.minusKey(element.getKey());
+				EmptyContext empty = EmptyContext.INSTANCE;
+				if (contextChain == empty) {
+					return element;
 				}
 				// If an INTERCEPTOR element is present, it is pulled out and always passed as the
 				// first ContextLink argument. For example, accumulator {A, I} plus B gives
 				// ContextLink(I, ContextLink(B, A)).
-				ComposeDefaults sectionType = ComposeDefaults.INTERCEPTOR;
-				ElementKey element2 = (ElementKey) contextChain.get(sectionType);
-				if (element2 == null) {
-					return new ContextLink(sectionParent, contextChain);
+				ComposeDefaults interceptorKey = ComposeDefaults.INTERCEPTOR;
+				ElementKey interceptor = (ElementKey) contextChain.get(interceptorKey);
+				if (interceptor == null) {
+					return new ContextLink(element, contextChain);
 				}
-				ContextChain contextChain2 = contextChain.minusKey(sectionType);
-				if (contextChain2 == element) {
-					return new ContextLink(element2, sectionParent);
+				ContextChain rest = contextChain.minusKey(interceptorKey);
+				if (rest == empty) {
+					return new ContextLink(interceptor, element);
 				}
-				return new ContextLink(element2, new ContextLink(sectionParent, contextChain2));
+				return new ContextLink(interceptor, new ContextLink(element, rest));
 			}
 			case 22: {
 				ContextChain first = (ContextChain) obj;
-				ContextKey toolName = (ContextKey) obj2;
-				return first.plus(toolName);
+				ContextKey element = (ContextKey) obj2;
+				return first.plus(element);
 			}
 			case 23: {
 				ContextChain first = (ContextChain) obj;
-				ContextKey toolName = (ContextKey) obj2;
-				return first.plus(toolName);
+				ContextKey element = (ContextKey) obj2;
+				return first.plus(element);
 			}
 			case 24: {
 				// The accumulated flag is returned unchanged. mode is not consulted.

@@ -24,13 +24,13 @@ public final class DicePanelContent implements ComposableCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         NodeSetter setModifier = UiStatics.setModifier;
         NodeSetter setKeyHash = UiStatics.setKeyHash;
         NodeSetter setLocals = UiStatics.setLocals;
         NodeSetter setMeasurePolicy = UiStatics.setMeasurePolicy;
-        UiComposer composer = (UiComposer) obj;
-        int changed = (Integer) obj2;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         HorizontalArrangement startArrangement = SharedUi.startArrangement;
         VerticalAlignment rowCenter = UiStatics.rowCenter;
         HorizontalAlignment columnCenter = UiStatics.columnCenter;

@@ -4,5 +4,5 @@ package unnamed;
  * Function of three arguments, each untyped, returning an untyped result.
  */
 public interface TriFunction extends FunctionMarker {
-    Object invoke(Object obj, Object obj2, Object obj3);
+    Object invoke(Object scope, Object composer, Object changed);
 }
