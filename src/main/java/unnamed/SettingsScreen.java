@@ -12,9 +12,9 @@ import java.util.List;
  * is needed whenever any of them should change.
  */
 public final class SettingsScreen implements TriFunction {
-    public final Language selectedTab;
-    public final boolean isConnectionLocked;
-    public final ValueSelector onQuantumDiceClick;
+    public final Language language;
+    public final boolean plusMode;
+    public final ValueSelector onModeClick;
     public final ClickCallback onNavigate;
     public final ClickCallback onConnectClick;
     public final SettingsEntries connectionState;
@@ -24,14 +24,14 @@ public final class SettingsScreen implements TriFunction {
     public final StateFlow backgroundRunState;
     public final SharedPreferences prefs;
     public final Context context;
-    public final ValueSelector onTabClick;
+    public final ValueSelector onLanguageClick;
     public final StateFlow savedDevices;
     public final SettingsState selectedDevice;
 
-    public SettingsScreen(Language $selectedTab, boolean $isConnectionLocked, ValueSelector $onQuantumDiceClick, ClickCallback $onNavigate, ClickCallback $onConnectClick, SettingsEntries $connectionState, SettingsCallbacks $deviceStore, StateFlow $currentPage, SettingsState $autoConnectDevice, StateFlow $backgroundRunState, SharedPreferences $prefs, Context $context, ValueSelector $onTabClick, StateFlow $savedDevices, SettingsState $selectedDevice) {
-        this.selectedTab = $selectedTab;
-        this.isConnectionLocked = $isConnectionLocked;
-        this.onQuantumDiceClick = $onQuantumDiceClick;
+    public SettingsScreen(Language $language, boolean $plusMode, ValueSelector $onModeClick, ClickCallback $onNavigate, ClickCallback $onConnectClick, SettingsEntries $connectionState, SettingsCallbacks $deviceStore, StateFlow $currentPage, SettingsState $autoConnectDevice, StateFlow $backgroundRunState, SharedPreferences $prefs, Context $context, ValueSelector $onLanguageClick, StateFlow $savedDevices, SettingsState $selectedDevice) {
+        this.language = $language;
+        this.plusMode = $plusMode;
+        this.onModeClick = $onModeClick;
         this.onNavigate = $onNavigate;
         this.onConnectClick = $onConnectClick;
         this.connectionState = $connectionState;
@@ -41,25 +41,25 @@ public final class SettingsScreen implements TriFunction {
         this.backgroundRunState = $backgroundRunState;
         this.prefs = $prefs;
         this.context = $context;
-        this.onTabClick = $onTabClick;
+        this.onLanguageClick = $onLanguageClick;
         this.savedDevices = $savedDevices;
         this.selectedDevice = $selectedDevice;
     }
 
     @Override // unnamed.TriFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The three arguments arrive untyped through TriFunction; the casts fix their order as
         // scope, composer, then the bit flags.
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Acts as a null check on the scope: a null scope fails here with a NullPointerException
         // before anything is emitted.
         scope.getClass();
         // Bit 0 of the flags is passed through, and the body runs unless bits 0 and 4 read exactly
         // 16, the pattern that lets an unchanged call be skipped. For example, 17 runs the body
         // and 16 allows skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier padded = ModifierHelpers.padding(fillWidth, 9.0F);
             // Children are spaced 5 apart vertically and aligned to the start edge; 6 is the
@@ -99,7 +99,7 @@ public final class SettingsScreen implements TriFunction {
             // "devices" show their lists, and any other value, "menu" included, falls through to
             // the main menu items.
             boolean isMenu = Checks.areEqual((String) mutableState.getValue(), "menu");
-            Language language = this.selectedTab;
+            Language language = this.language;
             EmptyMarker empty = ComposerConstants.empty;
             ModifierRoot modifierRoot = ModifierRoot.instance;
             // Pages other than the menu get a 42-high header with a back button and a title. Both
@@ -126,9 +126,9 @@ public final class SettingsScreen implements TriFunction {
                 // Each handler is cached in the composition and rebuilt only when one of the
                 // values it captures reports a change, or when nothing has been stored yet (the
                 // empty marker). Without the rebuild, a click would act on stale captured values.
-                boolean f = composer.changed(mutableState);
+                boolean backChanged = composer.changed(mutableState);
                 Object backHandler = composer.rememberedValue();
-                if (f || backHandler == empty) {
+                if (backChanged || backHandler == empty) {
                     backHandler = new PageSelector(mutableState, 3);
                     composer.updateRememberedValue(backHandler);
                 }
@@ -152,18 +152,18 @@ public final class SettingsScreen implements TriFunction {
                 composer.startReplaceGroup(801827907);
                 // Shows one row per language, with the current one marked as selected. The ordinal
                 // is part of the change key, so each row's handler is tied to its own language.
-                for (Language language2 : (Iterable<Language>) Language.ALL) {
-                    String str = language2.displayName;
+                for (Language option : Language.ALL) {
+                    String name = option.displayName;
                     ImageVector icon = IconSet.languageIcon();
-                    boolean isSelected = language2 == language;
-                    ValueSelector valueSelector = this.onTabClick;
-                    boolean changed = composer.changed(valueSelector) | composer.changedInt(language2.ordinal()) | composer.changed(clickCallback);
+                    boolean isSelected = option == language;
+                    ValueSelector valueSelector = this.onLanguageClick;
+                    boolean itemChanged = composer.changed(valueSelector) | composer.changedInt(option.ordinal()) | composer.changed(clickCallback);
                     Object handler = composer.rememberedValue();
-                    if (changed || handler == empty) {
-                        handler = new SwitchTask(valueSelector, language2, clickCallback, 8);
+                    if (itemChanged || handler == empty) {
+                        handler = new SwitchTask(valueSelector, option, clickCallback, 8);
                         composer.updateRememberedValue(handler);
                     }
-                    SettingsComponents.menuItem(str, icon, isSelected, false, (ClickCallback) handler, composer, 0, 8);
+                    SettingsComponents.menuItem(name, icon, isSelected, false, (ClickCallback) handler, composer, 0, 8);
                 }
                 composer.end(false);
             } else {
@@ -171,31 +171,31 @@ public final class SettingsScreen implements TriFunction {
                 SettingsCallbacks settingsCallbacks = this.deviceStore;
                 if (Checks.areEqual(value, "devices")) {
                     composer.startReplaceGroup(802087718);
-                    MutableState mutableState3 = this.savedDevices;
+                    MutableState savedDevices = this.savedDevices;
                     // The empty-list message sits in its own group that is always closed right
                     // after, so the group count matches whether the list is empty or not. Rows are
                     // then emitted from the list as it is read again here.
-                    if (((List) mutableState3.getValue()).isEmpty()) {
+                    if (((List) savedDevices.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1359598613);
                         SettingsComponents.emptyMessage(Translations.translate("No saved devices", language), composer, 0);
                     } else {
                         composer.startReplaceGroup(802157282);
                     }
                     composer.end(false);
-                    for (SettingsState settingsState2 : (List<SettingsState>) mutableState3.getValue()) {
-                        String name = settingsState2.displayName();
+                    for (SettingsState device : (List<SettingsState>) savedDevices.getValue()) {
+                        String name = device.displayName();
                         ImageVector icon = IconCache.devicesIcon();
                         SettingsState selected = this.selectedDevice;
                         // A device is marked only when its id equals the selected device's id.
                         // With no selected device it compares against null, so nothing is marked,
                         // provided each saved device has a non-null id.
-                        boolean isSelected = settingsState2.id.equals(selected != null ? selected.id : null);
+                        boolean isSelected = device.id.equals(selected != null ? selected.id : null);
                         // The connection state is keyed by ordinal, and the store by instance
                         // identity instead of equals.
-                        boolean changed = composer.changed(settingsState2) | composer.changed(selected) | composer.changedInt(settingsEntries.ordinal()) | composer.changedInstance(settingsCallbacks) | composer.changed(clickCallback);
+                        boolean itemChanged = composer.changed(device) | composer.changed(selected) | composer.changedInt(settingsEntries.ordinal()) | composer.changedInstance(settingsCallbacks) | composer.changed(clickCallback);
                         Object handler = composer.rememberedValue();
-                        if (changed || handler == empty) {
-                            handler = new DeviceSelectHandler(settingsState2, selected, settingsEntries, settingsCallbacks, clickCallback);
+                        if (itemChanged || handler == empty) {
+                            handler = new DeviceSelectHandler(device, selected, settingsEntries, settingsCallbacks, clickCallback);
                             composer.updateRememberedValue(handler);
                         }
                         SettingsComponents.menuItem(name, icon, isSelected, false, (ClickCallback) handler, composer, 0, 8);
@@ -256,19 +256,19 @@ public final class SettingsScreen implements TriFunction {
                         IconHolder.casino = casinoIcon;
                     }
                     // Exactly one of the two dice rows shows as selected: the plain row when the
-                    // connection is not locked, the Plus row when it is.
-                    boolean plusMode = this.isConnectionLocked;
-                    boolean z3 = !plusMode;
-                    ValueSelector valueSelector = this.onQuantumDiceClick;
-                    boolean f2 = composer.changed(valueSelector) | composer.changed(clickCallback);
+                    // Plus mode is off, the Plus row when it is on.
+                    boolean plusMode = this.plusMode;
+                    boolean plainMode = !plusMode;
+                    ValueSelector valueSelector = this.onModeClick;
+                    boolean diceChanged = composer.changed(valueSelector) | composer.changed(clickCallback);
                     Object diceHandler = composer.rememberedValue();
-                    if (f2 || diceHandler == empty) {
+                    if (diceChanged || diceHandler == empty) {
                         // Both dice rows share one selector and callback; only the trailing 0 or 1
                         // tells the two handlers apart.
                         diceHandler = new DiceModeHandler(valueSelector, clickCallback, 0);
                         composer.updateRememberedValue(diceHandler);
                     }
-                    SettingsComponents.menuItem(diceLabel, casinoIcon, z3, false, (ClickCallback) diceHandler, composer, 0, 8);
+                    SettingsComponents.menuItem(diceLabel, casinoIcon, plainMode, false, (ClickCallback) diceHandler, composer, 0, 8);
                     String dicePlusLabel = Translations.translate("Quantum Dice Plus", language);
                     ImageVector viewModuleIcon = IconStore.viewModule;
                     if (viewModuleIcon == null) {
@@ -316,9 +316,9 @@ public final class SettingsScreen implements TriFunction {
                         viewModuleIcon = builder.build();
                         IconStore.viewModule = viewModuleIcon;
                     }
-                    boolean f3 = composer.changed(valueSelector) | composer.changed(clickCallback);
+                    boolean dicePlusChanged = composer.changed(valueSelector) | composer.changed(clickCallback);
                     Object dicePlusHandler = composer.rememberedValue();
-                    if (f3 || dicePlusHandler == empty) {
+                    if (dicePlusChanged || dicePlusHandler == empty) {
                         dicePlusHandler = new DiceModeHandler(valueSelector, clickCallback, 1);
                         composer.updateRememberedValue(dicePlusHandler);
                     }
@@ -328,11 +328,11 @@ public final class SettingsScreen implements TriFunction {
                     Dividers.divider(ModifierHelpers.paddingSymmetric(modifierRoot, 0.0F, 3.0F, 1), 0.0F, Colors.withAlpha(0.08F, Colors.white), composer, 390, 2);
                     String connectLabel = Translations.translate("Connect Device", language);
                     ImageVector devicesIcon = IconCache.devicesIcon();
-                    ClickCallback clickCallback2 = this.onConnectClick;
-                    boolean f1 = composer.changed(clickCallback2);
+                    ClickCallback onConnectClick = this.onConnectClick;
+                    boolean connectChanged = composer.changed(onConnectClick);
                     Object connectHandler = composer.rememberedValue();
-                    if (f1 || connectHandler == empty) {
-                        connectHandler = new ConnectHandler(clickCallback2, 0);
+                    if (connectChanged || connectHandler == empty) {
+                        connectHandler = new ConnectHandler(onConnectClick, 0);
                         composer.updateRememberedValue(connectHandler);
                     }
                     // The trailing 12 in this call, as opposed to 8 elsewhere, changes which
@@ -365,10 +365,10 @@ public final class SettingsScreen implements TriFunction {
                         refreshIcon = builder.build();
                         IconCache.refresh = refreshIcon;
                     }
-                    SettingsEntries settingsEntries2 = SettingsEntries.Connected;
+                    SettingsEntries connected = SettingsEntries.Connected;
                     // The refresh row is highlighted only while the state is Connected. The same
                     // comparison below decides whether the Disconnect row appears at all.
-                    boolean z5 = settingsEntries == settingsEntries2;
+                    boolean isConnected = settingsEntries == connected;
                     boolean refreshChanged = composer.changedInstance(settingsCallbacks) | composer.changed(clickCallback);
                     Object refreshHandler = composer.rememberedValue();
                     if (refreshChanged || refreshHandler == empty) {
@@ -377,7 +377,7 @@ public final class SettingsScreen implements TriFunction {
                         refreshHandler = new DisconnectHandler(settingsCallbacks, clickCallback, 1);
                         composer.updateRememberedValue(refreshHandler);
                     }
-                    SettingsComponents.menuItem(refreshLabel, refreshIcon, z5, false, (ClickCallback) refreshHandler, composer, 0, 8);
+                    SettingsComponents.menuItem(refreshLabel, refreshIcon, isConnected, false, (ClickCallback) refreshHandler, composer, 0, 8);
                     String devicesLabel = Translations.translate("Connected Devices", language);
                     ImageVector historyIcon = IconCache.history;
                     if (historyIcon == null) {
@@ -413,19 +413,19 @@ public final class SettingsScreen implements TriFunction {
                         historyIcon = builder.build();
                         IconCache.history = historyIcon;
                     }
-                    boolean f4 = composer.changed(mutableState);
+                    boolean devicesChanged = composer.changed(mutableState);
                     Object devicesHandler = composer.rememberedValue();
-                    if (f4 || devicesHandler == empty) {
+                    if (devicesChanged || devicesHandler == empty) {
                         // The int argument given to PageSelector picks the target: 3 for the back
                         // button, 4 for the language page, 5 for the devices page.
                         devicesHandler = new PageSelector(mutableState, 5);
                         composer.updateRememberedValue(devicesHandler);
                     }
                     SettingsComponents.menuItem(devicesLabel, historyIcon, false, false, (ClickCallback) devicesHandler, composer, 0, 12);
-                    SettingsState settingsState3 = this.autoConnectDevice;
+                    SettingsState autoConnectDevice = this.autoConnectDevice;
                     // With no auto-connect device, the label reads "Auto Connect Off" and the row
-                    // is not highlighted, matching the value of z6 below.
-                    String autoConnectLabel = Translations.translate(settingsState3 != null && settingsState3.autoConnect ? "Auto Connect On" : "Auto Connect Off", language);
+                    // is not highlighted, matching the value of autoConnectOn below.
+                    String autoConnectLabel = Translations.translate(autoConnectDevice != null && autoConnectDevice.autoConnect ? "Auto Connect On" : "Auto Connect Off", language);
                     ImageVector syncIcon = IconStore.sync;
                     if (syncIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -458,25 +458,25 @@ public final class SettingsScreen implements TriFunction {
                         syncIcon = builder.build();
                         IconStore.sync = syncIcon;
                     }
-                    boolean z6;
-                    if (settingsState3 != null && settingsState3.autoConnect) {
-                        z6 = true;
+                    boolean autoConnectOn;
+                    if (autoConnectDevice != null && autoConnectDevice.autoConnect) {
+                        autoConnectOn = true;
                     } else {
-                        z6 = false;
+                        autoConnectOn = false;
                     }
                     // The handler captures the possibly null auto-connect device, so it is rebuilt
                     // whenever that reference changes.
-                    boolean autoChanged = composer.changed(settingsState3) | composer.changedInstance(settingsCallbacks);
+                    boolean autoChanged = composer.changed(autoConnectDevice) | composer.changedInstance(settingsCallbacks);
                     Object autoConnectHandler = composer.rememberedValue();
                     if (autoChanged || autoConnectHandler == empty) {
-                        autoConnectHandler = new AutoConnectHandler(settingsState3, settingsCallbacks);
+                        autoConnectHandler = new AutoConnectHandler(autoConnectDevice, settingsCallbacks);
                         composer.updateRememberedValue(autoConnectHandler);
                     }
-                    SettingsComponents.menuItem(autoConnectLabel, syncIcon, z6, false, (ClickCallback) autoConnectHandler, composer, 0, 8);
-                    MutableState stateFlow2 = this.backgroundRunState;
+                    SettingsComponents.menuItem(autoConnectLabel, syncIcon, autoConnectOn, false, (ClickCallback) autoConnectHandler, composer, 0, 8);
+                    MutableState backgroundRun = this.backgroundRunState;
                     // The label and the highlight read the background flag separately; both come
                     // from the same state during this pass.
-                    String backgroundLabel = Translations.translate(((Boolean) stateFlow2.getValue()).booleanValue() ? "Background Run" : "Background Off", language);
+                    String backgroundLabel = Translations.translate(((Boolean) backgroundRun.getValue()).booleanValue() ? "Background Run" : "Background Off", language);
                     ImageVector nightsStayIcon = IconCache.nightsStay;
                     if (nightsStayIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -514,8 +514,8 @@ public final class SettingsScreen implements TriFunction {
                         nightsStayIcon = builder.build();
                         IconCache.nightsStay = nightsStayIcon;
                     }
-                    boolean booleanValue = (Boolean) stateFlow2.getValue();
-                    boolean backgroundChanged = composer.changed(stateFlow2);
+                    boolean booleanValue = (Boolean) backgroundRun.getValue();
+                    boolean backgroundChanged = composer.changed(backgroundRun);
                     SharedPreferences prefs = this.prefs;
                     backgroundChanged = backgroundChanged | composer.changedInstance(prefs);
                     Context context = this.context;
@@ -525,7 +525,7 @@ public final class SettingsScreen implements TriFunction {
                         // The background toggle captures the state, the preferences and the
                         // context. A change to any one of them replaces the handler so it always
                         // writes through current ones.
-                        backgroundHandler = new SwitchTask(stateFlow2, prefs, context, 9);
+                        backgroundHandler = new SwitchTask(backgroundRun, prefs, context, 9);
                         composer.updateRememberedValue(backgroundHandler);
                     }
                     SettingsComponents.menuItem(backgroundLabel, nightsStayIcon, booleanValue, false, (ClickCallback) backgroundHandler, composer, 0, 8);
@@ -533,9 +533,9 @@ public final class SettingsScreen implements TriFunction {
                     // current language's own display name.
                     String languageLabel = Helpers.concat(Translations.translate("Language", language), " · ", language.displayName);
                     ImageVector languageIcon = IconSet.languageIcon();
-                    boolean f7 = composer.changed(mutableState);
+                    boolean languageChanged = composer.changed(mutableState);
                     Object languageHandler = composer.rememberedValue();
-                    if (f7 || languageHandler == empty) {
+                    if (languageChanged || languageHandler == empty) {
                         languageHandler = new PageSelector(mutableState, 4);
                         composer.updateRememberedValue(languageHandler);
                     }
@@ -543,7 +543,7 @@ public final class SettingsScreen implements TriFunction {
                     // The Disconnect row exists only while the state is Connected. The else branch
                     // opens and closes an empty group with a different key, so switching states
                     // changes group structure in a way Compose can track.
-                    if (settingsEntries == settingsEntries2) {
+                    if (settingsEntries == connected) {
                         composer.startReplaceGroup(804291322);
                         String disconnectLabel = Translations.translate("Disconnect", language);
                         ImageVector linkOffIcon = LinkIcons.linkOff;
