@@ -51,7 +51,7 @@ public final class SettingsScreenContent2 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = EmptyComposer.EMPTY;
@@ -73,15 +73,15 @@ public final class SettingsScreenContent2 implements TriFunction {
                 StateValue bleState = (MutableStateValue) state;
                 SharedPreferences preferences = (SharedPreferences) data;
                 ValueSelector onSelect = (ValueSelector) callback;
-                LayoutScope scope = (LayoutScope) o1;
-                UiComposer composer = (UiComposer) o2;
-                int i = (Integer) o3;
+                LayoutScope scope = (LayoutScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 // The scope is only null-checked here; neither branch reads from it.
                 scope.getClass();
                 // Bit 0 and the 0x11 mask carry the composer's skip flags: when the masked bits
                 // equal 16 and nothing forces recomposition, the whole body is skipped and the
                 // group end is jumped to instead.
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     SettingsComponentsKt.sectionHeader("Connection", composer, 6);
                     // The icon is built once and stored in a static cache, so later recompositions
                     // and other screens reuse the same vector instead of rebuilding the path each
@@ -143,20 +143,20 @@ public final class SettingsScreenContent2 implements TriFunction {
                     // The remembered toggle handler is rebuilt only when the state object, the
                     // preferences or the context instance changes; otherwise the stored one is
                     // reused so the row keeps a stable callback.
-                    boolean changed = composer.changed(bleState)
+                    boolean stateOrPrefsChanged = composer.changed(bleState)
                             | composer.changedInstance(preferences);
                     Context context = this.context;
-                    boolean changed2 = changed | composer.changedInstance(context);
-                    Object obj = composer.rememberedValue();
+                    boolean toggleInputsChanged = stateOrPrefsChanged | composer.changedInstance(context);
+                    Object toggleHandler = composer.rememberedValue();
                     // The empty marker means nothing has been remembered at this slot yet, so the
                     // first composition always creates the handler.
-                    if (changed2 || obj == emptyMarker) {
+                    if (toggleInputsChanged || toggleHandler == emptyMarker) {
                         Object lambda = new PrefsToggleLambda(preferences, context, bleState, 7);
                         composer.updateRememberedValue(lambda);
-                        obj = lambda;
+                        toggleHandler = lambda;
                     }
                     SettingsComponentsKt.toggleRow(icon, connected,
-                            (ValueSelector) obj, composer, 48);
+                            (ValueSelector) toggleHandler, composer, 48);
                     Language lang = this.language;
                     SettingsComponentsKt.sectionHeader(
                             Translations.translate("Language", lang),
@@ -176,7 +176,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
                         if (hasNext) {
-                            Language lang2 = (Language) it.next();
+                            Language rowLanguage = (Language) it.next();
                             UiModifier clip =
                                     ModifierOps.clip(SizeModifiers.FILL_MAX_WIDTH,
                                             CornerShapes.rounded(20.0f));
@@ -184,7 +184,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                             // Identity comparison picks out the currently selected language, which
                             // gets a tinted accent background at 14% alpha while the rest use the
                             // plain surface colour.
-                            if (lang2 == lang) {
+                            if (rowLanguage == lang) {
                                 bgColor = ColorValue.withAlpha(
                                         0.14f, ColorConstants.ACCENT);
                             } else {
@@ -194,18 +194,18 @@ public final class SettingsScreenContent2 implements TriFunction {
                             // Each row's click handler is remembered per selector and per language
                             // ordinal, so switching languages or swapping the selector rebuilds
                             // only the affected rows' handlers.
-                            boolean changed3 = composer.changed(onSelect)
-                                    | composer.changedInt(lang2.ordinal());
-                            Object obj2 = composer.rememberedValue();
-                            if (changed3 || obj2 == emptyMarker) {
+                            boolean rowInputsChanged = composer.changed(onSelect)
+                                    | composer.changedInt(rowLanguage.ordinal());
+                            Object languageClick = composer.rememberedValue();
+                            if (rowInputsChanged || languageClick == emptyMarker) {
                                 Object lambda2 = new DiceClickAction(
-                                        20, onSelect, lang2);
+                                        20, onSelect, rowLanguage);
                                 composer.updateRememberedValue(lambda2);
-                                obj2 = lambda2;
+                                languageClick = lambda2;
                             }
                             UiModifier clickable =
                                     ModifierExtensions.clickable(bg,
-                                            (ClickCallback) obj2);
+                                            (ClickCallback) languageClick);
                             UiModifier padded =
                                     ModifierOps.padding(clickable, 18.0f);
                             RowPolicy rowPolicy =
@@ -215,7 +215,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                                             composer, 48);
                             // The composite key hash is folded to an int so it can be written onto
                             // the new layout node.
-                            int seed = Long.hashCode(composer.compositeKeyHash);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap locals =
                                     composer.currentLocals();
                             UiModifier fullMod =
@@ -242,13 +242,13 @@ public final class SettingsScreenContent2 implements TriFunction {
                                     .set(setLocals,
                                             composer,
                                             locals);
-                            ComposeUpdater.setCompositeKeyHash(seed,
+                            ComposeUpdater.setCompositeKeyHash(keyHash,
                                     composer,
                                     setKeyHash,
                                     composer);
                             ComposeIconsKt.set(setModifier, composer, fullMod);
                             TextComposables.text(
-                                    lang2.displayName,
+                                    rowLanguage.displayName,
                                     new WeightModifier(1.0f, true),
                                     0L, TextUnits.sp(15),
                                     FontStyles.ROW_LABEL,
@@ -257,7 +257,7 @@ public final class SettingsScreenContent2 implements TriFunction {
                             // Two different group keys mark the selected and unselected variants
                             // so the composer can tell the check icon's presence apart across
                             // recompositions; both paths close with the same end call.
-                            if (lang2 == lang) {
+                            if (rowLanguage == lang) {
                                 composer.startReplaceGroup(-1142774451);
                                 VectorIcon checkIcon =
                                         CheckIconCache.checkCircle;
@@ -321,34 +321,33 @@ public final class SettingsScreenContent2 implements TriFunction {
                                     ColorConstants.SURFACE;
                             UiModifier bg2 =
                                     ModifierExtensions.background(clip2, cardBg, shape);
-                            Context ctx2 = context;
                             // The privacy-policy click handler depends only on the context, so it
                             // is rebuilt only when the context instance changes.
-                            boolean changed4 =
-                                    composer.changedInstance(ctx2);
-                            Object obj3 =
+                            boolean privacyInputsChanged =
+                                    composer.changedInstance(context);
+                            Object privacyClick =
                                     composer.rememberedValue();
-                            if (changed4 || obj3 == emptyMarker) {
+                            if (privacyInputsChanged || privacyClick == emptyMarker) {
                                 Object lambda3 =
-                                        new ContextClickAction(ctx2, 1);
+                                        new ContextClickAction(context, 1);
                                 composer.updateRememberedValue(lambda3);
-                                obj3 = lambda3;
+                                privacyClick = lambda3;
                             }
                             UiModifier clickable2 =
                                     ModifierExtensions.clickable(bg2,
-                                            (ClickCallback) obj3);
+                                            (ClickCallback) privacyClick);
                             UiModifier padded2 =
                                     ModifierOps.padding(clickable2, 18.0f);
-                            RowPolicy rp2 =
+                            RowPolicy privacyRowPolicy =
                                     RowPolicies.rowMeasurePolicy(
                                             arrangement,
                                             alignment,
                                             composer, 48);
-                            int s2 =
+                            int privacyKeyHash =
                                     Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap cc2 =
+                            LocalsMap privacyLocals =
                                     composer.currentLocals();
-                            UiModifier fm2 =
+                            UiModifier privacyModifier =
                                     ModifierOps.materialize(
                                             composer, padded2);
                             ComposeTracing.INSTANCE
@@ -364,16 +363,16 @@ public final class SettingsScreenContent2 implements TriFunction {
                             ComposeIconsKt
                                     .set(setMeasurePolicy,
                                             composer,
-                                            rp2);
+                                            privacyRowPolicy);
                             ComposeIconsKt
                                     .set(setLocals,
                                             composer,
-                                            cc2);
-                            ComposeUpdater.setCompositeKeyHash(s2,
+                                            privacyLocals);
+                            ComposeUpdater.setCompositeKeyHash(privacyKeyHash,
                                     composer,
                                     setKeyHash,
                                     composer);
-                            ComposeIconsKt.set(setModifier, composer, fm2);
+                            ComposeIconsKt.set(setModifier, composer, privacyModifier);
                             VectorIcon privacyIcon =
                                     PrivacyIconCache.privacyTip;
                             if (privacyIcon == null) {
@@ -416,12 +415,12 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 privacyIcon = pb.build();
                                 PrivacyIconCache.privacyTip = privacyIcon;
                             }
-                            long accent2 =
+                            long privacyIconColor =
                                     ColorConstants.ACCENT;
-                            UiModifier size2 =
+                            UiModifier privacyIconSize =
                                     SizeModifiers.size(modifier, 22.0f);
                             IconComposables.icon(privacyIcon,
-                                    size2, accent2,
+                                    privacyIconSize, privacyIconColor,
                                     composer, 432, 0);
                             AddIconKt.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                             TextComposables.text(
@@ -449,30 +448,30 @@ public final class SettingsScreenContent2 implements TriFunction {
                                     ModifierExtensions.background(clip3, cardBg, shape);
                             // The support row's handler is cached in its own remembered slot,
                             // separate from the privacy one, and also depends only on the context.
-                            boolean changed5 =
-                                    composer.changedInstance(ctx2);
-                            Object obj4 = composer.rememberedValue();
-                            if (changed5 || obj4 == emptyMarker) {
+                            boolean supportInputsChanged =
+                                    composer.changedInstance(context);
+                            Object supportClick = composer.rememberedValue();
+                            if (supportInputsChanged || supportClick == emptyMarker) {
                                 Object lambda4 =
-                                        new ContextClickAction(ctx2, 2);
+                                        new ContextClickAction(context, 2);
                                 composer.updateRememberedValue(lambda4);
-                                obj4 = lambda4;
+                                supportClick = lambda4;
                             }
                             UiModifier clickable3 =
                                     ModifierExtensions.clickable(bg3,
-                                            (ClickCallback) obj4);
+                                            (ClickCallback) supportClick);
                             UiModifier padded3 =
                                     ModifierOps.padding(clickable3, 18.0f);
-                            RowPolicy rp3 =
+                            RowPolicy supportRowPolicy =
                                     RowPolicies.rowMeasurePolicy(
                                             arrangement,
                                             alignment,
                                             composer, 48);
-                            int s3 =
+                            int supportKeyHash =
                                     Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap cc3 =
+                            LocalsMap supportLocals =
                                     composer.currentLocals();
-                            UiModifier fm3 =
+                            UiModifier supportModifier =
                                     ModifierOps.materialize(
                                             composer, padded3);
                             // Same node setup as above, for the contact-support row.
@@ -485,16 +484,16 @@ public final class SettingsScreenContent2 implements TriFunction {
                             ComposeIconsKt
                                     .set(setMeasurePolicy,
                                             composer,
-                                            rp3);
+                                            supportRowPolicy);
                             ComposeIconsKt
                                     .set(setLocals,
                                             composer,
-                                            cc3);
-                            ComposeUpdater.setCompositeKeyHash(s3,
+                                            supportLocals);
+                            ComposeUpdater.setCompositeKeyHash(supportKeyHash,
                                     composer,
                                     setKeyHash,
                                     composer);
-                            ComposeIconsKt.set(setModifier, composer, fm3);
+                            ComposeIconsKt.set(setModifier, composer, supportModifier);
                             VectorIcon supportIcon =
                                     LocalizedTextFactory.supportAgent;
                             if (supportIcon == null) {
@@ -566,12 +565,12 @@ public final class SettingsScreenContent2 implements TriFunction {
                                 supportIcon = sb.build();
                                 LocalizedTextFactory.supportAgent = supportIcon;
                             }
-                            long accent3 =
+                            long supportIconColor =
                                     ColorConstants.ACCENT;
-                            UiModifier size3 =
+                            UiModifier supportIconSize =
                                     SizeModifiers
                                             .size(modifier, 22.0f);
-                            IconComposables.icon(supportIcon, size3, accent3, composer, 432, 0);
+                            IconComposables.icon(supportIcon, supportIconSize, supportIconColor, composer, 432, 0);
                             AddIconKt.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                             TextComposables.text(
                                     Translations.translate("Contact Support", lang),
@@ -603,11 +602,11 @@ public final class SettingsScreenContent2 implements TriFunction {
                 ScreenState screenState = (ScreenState) state;
                 List list = (List) data;
                 ActionHandler handler = (ActionHandler) callback;
-                LayoutScope scope = (LayoutScope) o1;
-                UiComposer composer = (UiComposer) o2;
-                int i = (Integer) o3;
+                LayoutScope scope = (LayoutScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldRender(i & 1, (i & 0x11) != 16)) {
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Content padding of 32 on the side selected by the flag value 2, with 14
                     // between items via the spacing arrangement.
                     ContentPadding contentPadding = ModifierOps.paddingValues(32.0f, 2);
@@ -620,22 +619,22 @@ public final class SettingsScreenContent2 implements TriFunction {
                             | composer.changedInstance(list)
                             | composer.changedInstance(handler);
                     Language lang = this.language;
-                    boolean changed2 = anyChange | composer.changedInt(lang.ordinal());
+                    boolean anyChangeWithLanguage = anyChange | composer.changedInt(lang.ordinal());
                     Context ctx = this.context;
-                    boolean changed3 = changed2 | composer.changedInstance(ctx);
-                    Object obj = composer.rememberedValue();
+                    boolean contentInputsChanged = anyChangeWithLanguage | composer.changedInstance(ctx);
+                    Object listContent = composer.rememberedValue();
                     // The item-content lambda is rebuilt whenever the state, list, handler,
                     // language ordinal or context changes; otherwise the remembered one keeps the
                     // lazy column's content stable.
-                    if (changed3 || obj == emptyMarker) {
+                    if (contentInputsChanged || listContent == emptyMarker) {
                         ListContentLambda lambda = new ListContentLambda(handler, screenState, list, lang, ctx, 2);
                         composer.updateRememberedValue(lambda);
-                        obj = lambda;
+                        listContent = lambda;
                     }
                     LazyLists.lazyColumn(null, null, contentPadding,
                             arrangement, null, null,
                             false, null,
-                            (ValueSelector) obj,
+                            (ValueSelector) listContent,
                             composer, 24960,
                             491);
                 } else {
