@@ -19,7 +19,7 @@ public final class SettingsScreenContent implements ComposeLambda
     public final boolean diceEnabled;
     public final SettingsCallbacks callbacks;
     public final boolean phoneVibration;
-    public final Language context;
+    public final Language language;
     public final ValueSelector onPhoneVibrationChange;
 
     /**
@@ -28,19 +28,19 @@ public final class SettingsScreenContent implements ComposeLambda
      * of DiceItem, and settings must be a DeviceSettings, because invoke casts them to those
      * types.
      */
-    public SettingsScreenContent(Language language, FloatState floatState, SettingsCallbacks callbacks, FloatState floatState2, FloatState floatState3, ArrayList dice, DeviceSettings settings, boolean diceEnabled, boolean phoneVibration, ValueSelector valueSelector)
+    public SettingsScreenContent(Language language, FloatState brightness, SettingsCallbacks callbacks, FloatState dimDelay, FloatState sensitivity, ArrayList dice, DeviceSettings settings, boolean diceEnabled, boolean phoneVibration, ValueSelector onPhoneVibrationChange)
     {
         this.branch = 0;
-        this.context = language;
-        this.state = floatState;
+        this.language = language;
+        this.state = brightness;
         this.callbacks = callbacks;
-        this.delay = floatState2;
-        this.sensitivity = floatState3;
+        this.delay = dimDelay;
+        this.sensitivity = sensitivity;
         this.dice = dice;
         this.settings = settings;
         this.diceEnabled = diceEnabled;
         this.phoneVibration = phoneVibration;
-        this.onPhoneVibrationChange = valueSelector;
+        this.onPhoneVibrationChange = onPhoneVibrationChange;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements ComposeLambda
      * ClickCallbacks. The flags argument is not stored; the default branch passes a fixed key
      * instead.
      */
-    public SettingsScreenContent(boolean diceEnabled, SettingsCallbacks callbacks, SettingsState settingsState, SettingsEntries settingsEntries, boolean phoneVibration, Language language, ValueSelector valueSelector, ValueSelector valueSelector2, ClickCallback dice, ClickCallback clickCallback, int flags)
+    public SettingsScreenContent(boolean diceEnabled, SettingsCallbacks callbacks, SettingsState settingsState, SettingsEntries settingsEntries, boolean phoneVibration, Language language, ValueSelector onPhoneVibrationChange, ValueSelector onModeClick, ClickCallback onConnectClick, ClickCallback onNavigate, int flags)
     {
         this.branch = 1;
         this.diceEnabled = diceEnabled;
@@ -57,11 +57,11 @@ public final class SettingsScreenContent implements ComposeLambda
         this.state = settingsState;
         this.delay = settingsEntries;
         this.phoneVibration = phoneVibration;
-        this.context = language;
-        this.onPhoneVibrationChange = valueSelector;
-        this.sensitivity = valueSelector2;
-        this.dice = dice;
-        this.settings = clickCallback;
+        this.language = language;
+        this.onPhoneVibrationChange = onPhoneVibrationChange;
+        this.sensitivity = onModeClick;
+        this.dice = onConnectClick;
+        this.settings = onNavigate;
     }
 
     @Override
@@ -80,22 +80,22 @@ public final class SettingsScreenContent implements ComposeLambda
         switch(branch)
         {
             case 0:
-                GetTopAppBarStateOffsetLimit getTopAppBarStateOffsetLimit = ComposeDefaults.SetModifier;
-                GetTopAppBarStateOffsetLimit getTopAppBarStateOffsetLimit2 = ComposeDefaults.SetCompositeKeyHash;
-                GetTopAppBarStateOffsetLimit getTopAppBarStateOffsetLimit3 = ComposeDefaults.SetCompositionLocals;
-                GetTopAppBarStateOffsetLimit getTopAppBarStateOffsetLimit4 = ComposeDefaults.SetMeasurePolicy;
-                FloatState floatState = (FloatState)this.state;
-                FloatState floatState2 = (FloatState)this.delay;
-                FloatState floatState3 = (FloatState)this.sensitivity;
+                GetTopAppBarStateOffsetLimit setModifier = ComposeDefaults.SetModifier;
+                GetTopAppBarStateOffsetLimit setCompositeKeyHash = ComposeDefaults.SetCompositeKeyHash;
+                GetTopAppBarStateOffsetLimit setCompositionLocals = ComposeDefaults.SetCompositionLocals;
+                GetTopAppBarStateOffsetLimit setMeasurePolicy = ComposeDefaults.SetMeasurePolicy;
+                FloatState brightness = (FloatState)this.state;
+                FloatState dimDelay = (FloatState)this.delay;
+                FloatState sensitivity = (FloatState)this.sensitivity;
                 ArrayList arrayList = (ArrayList)this.dice;
                 DeviceSettings deviceSettings = (DeviceSettings)this.settings;
                 Composer composer = (Composer)composerArg;
-                int intValue = ((Integer)changedArg).intValue();
+                int changed = ((Integer)changedArg).intValue();
                 // The low bits of changedArg decide whether this call may skip. When bits 0 and 1
                 // equal 2, nothing this lambda depends on has changed and the composer may skip
                 // it. The skip path, skipToGroupEnd, must be taken exactly when this test fails,
                 // or the group structure will not balance.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2))
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
                 {
                     Modifier paddedModifier = ModifierKt.padding(ModifierCompanion.INSTANCE, 15.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnPolicy(new SpacingArrangement(14.0f, true, new ArrangementSpec(0)), ComposeDefaults.CenterHorizontally, composer, 6);
@@ -116,67 +116,65 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         composer.useNode();
                     }
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit4, composer, columnPolicy);
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit3, composer, compositionContext);
-                    ComposeUpdater.updateHash(compoundKeyHash, composer, getTopAppBarStateOffsetLimit2, composer);
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit, composer, materializeModifier);
-                    String translate = Translations.translate("Controls", this.context);
-                    long textColor = ColorValue.onSurface;
-                    TextKt.Text(translate, null, textColor, TextUnits.sp(18), FontStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    String translate2 = Translations.translate("Display Brightness", this.context);
+                    ComposeIconsKt.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeIconsKt.set(setCompositionLocals, composer, compositionContext);
+                    ComposeUpdater.updateHash(compoundKeyHash, composer, setCompositeKeyHash, composer);
+                    ComposeIconsKt.set(setModifier, composer, materializeModifier);
+                    String controlsTitle = Translations.translate("Controls", this.language);
+                    TextKt.Text(controlsTitle, null, ColorValue.onSurface, TextUnits.sp(18), FontStyles.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    String brightnessLabel = Translations.translate("Display Brightness", this.language);
                     // The percentage label truncates the value, so 57.9 is shown as "57%". The
                     // slider itself still receives the unrounded float.
-                    String brightnessText = (int)floatState.value() + "%";
-                    float value = floatState.value();
+                    String brightnessText = (int)brightness.value() + "%";
+                    float value = brightness.value();
                     FloatRange floatRange = new FloatRange(5.0f, 100.0f);
                     // Each slider's listener is rebuilt only when its FloatState instance or the
                     // callbacks change. Otherwise the remembered listener is reused, so it must
                     // not capture any value that changes without changing those two inputs. The
                     // third argument to SliderValueListener (0, 1 or 2) selects which setting it
                     // updates, and it must stay paired with the matching FloatState.
-                    boolean changedInstance = composer.changedInstance(floatState) | composer.changed(this.callbacks);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean brightnessInputsChanged = composer.changedInstance(brightness) | composer.changed(this.callbacks);
+                    Object brightnessListener = composer.rememberedValue();
                     EmptyMarker emptyMarker = EmptyComposer.Empty;
-                    if (changedInstance || rememberedValue == emptyMarker)
+                    if (brightnessInputsChanged || brightnessListener == emptyMarker)
                     {
-                        rememberedValue = new SliderValueListener(this.callbacks, floatState, 0);
-                        composer.updateRememberedValue(rememberedValue);
+                        brightnessListener = new SliderValueListener(this.callbacks, brightness, 0);
+                        composer.updateRememberedValue(brightnessListener);
                     }
-                    SettingsComponentsKt.SettingsSlider(translate2, brightnessText, value, floatRange, 94, (ValueSelector)rememberedValue, composer, 24576);
-                    String translate3 = Translations.translate("LCD Dim Delay", this.context);
+                    SettingsComponentsKt.SettingsSlider(brightnessLabel, brightnessText, value, floatRange, 94, (ValueSelector)brightnessListener, composer, 24576);
+                    String dimDelayLabel = Translations.translate("LCD Dim Delay", this.language);
                     // A delay of exactly 0 seconds is shown as the translated "No Dim" text. Any
                     // other value is truncated to whole seconds, so 45.6 is shown as "45s". The
                     // slider range starts at 0 so that this no-dim setting can be selected.
-                    String translate4 = floatState2.value() == 0.0f ? Translations.translate("No Dim", this.context) : (int)floatState2.value() + "s";
-                    float value2 = floatState2.value();
+                    String dimDelayText = dimDelay.value() == 0.0f ? Translations.translate("No Dim", this.language) : (int)dimDelay.value() + "s";
+                    float dimDelaySeconds = dimDelay.value();
                     FloatRange floatRange2 = new FloatRange(0.0f, 120.0f);
-                    boolean changedInstance2 = composer.changedInstance(floatState2) | composer.changed(this.callbacks);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == emptyMarker)
+                    boolean dimDelayInputsChanged = composer.changedInstance(dimDelay) | composer.changed(this.callbacks);
+                    Object dimDelayListener = composer.rememberedValue();
+                    if (dimDelayInputsChanged || dimDelayListener == emptyMarker)
                     {
-                        rememberedValue2 = new SliderValueListener(this.callbacks, floatState2, 1);
-                        composer.updateRememberedValue(rememberedValue2);
+                        dimDelayListener = new SliderValueListener(this.callbacks, dimDelay, 1);
+                        composer.updateRememberedValue(dimDelayListener);
                     }
-                    SettingsComponentsKt.SettingsSlider(translate3, translate4, value2, floatRange2, 23, (ValueSelector)rememberedValue2, composer, 24576);
-                    String translate5 = Translations.translate("Double Tap Sensitivity", this.context);
-                    String translate6 = Translations.translate("Sensitivity", this.context);
+                    SettingsComponentsKt.SettingsSlider(dimDelayLabel, dimDelayText, dimDelaySeconds, floatRange2, 23, (ValueSelector)dimDelayListener, composer, 24576);
+                    String sensitivityLabel = Translations.translate("Double Tap Sensitivity", this.language);
+                    String sensitivityWord = Translations.translate("Sensitivity", this.language);
                     // Builds the label as the translated word, a space, then the truncated value.
                     // For example, a value of 7.3 becomes "Sensitivity 7".
-                    StringBuilder sb = new StringBuilder(translate6);
-                    int value3 = (int)floatState3.value();
+                    StringBuilder sb = new StringBuilder(sensitivityWord);
                     sb.append(" ");
-                    sb.append(value3);
-                    String sb2 = sb.toString();
-                    float value4 = floatState3.value();
+                    sb.append((int)sensitivity.value());
+                    String sensitivityText = sb.toString();
+                    float sensitivityLevel = sensitivity.value();
                     FloatRange floatRange3 = new FloatRange(1.0f, 10.0f);
-                    boolean changedInstance3 = composer.changedInstance(floatState3) | composer.changed(this.callbacks);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changedInstance3 || rememberedValue3 == emptyMarker)
+                    boolean sensitivityInputsChanged = composer.changedInstance(sensitivity) | composer.changed(this.callbacks);
+                    Object sensitivityListener = composer.rememberedValue();
+                    if (sensitivityInputsChanged || sensitivityListener == emptyMarker)
                     {
-                        rememberedValue3 = new SliderValueListener(this.callbacks, floatState3, 2);
-                        composer.updateRememberedValue(rememberedValue3);
+                        sensitivityListener = new SliderValueListener(this.callbacks, sensitivity, 2);
+                        composer.updateRememberedValue(sensitivityListener);
                     }
-                    SettingsComponentsKt.SettingsSlider(translate5, sb2, value4, floatRange3, 8, (ValueSelector)rememberedValue3, composer, 24576);
+                    SettingsComponentsKt.SettingsSlider(sensitivityLabel, sensitivityText, sensitivityLevel, floatRange3, 8, (ValueSelector)sensitivityListener, composer, 24576);
                     // The paired dice list is only shown when at least one die is paired
                     boolean hasPaired = false;
                     int size = arrayList.size();
@@ -196,16 +194,16 @@ public final class SettingsScreenContent implements ComposeLambda
                         // closes an empty group on purpose.
                         composer.startReplaceableGroup(-1897851793);
                         Integer num = deviceSettings.selectedId;
-                        ArrayList arrayList2 = new ArrayList();
-                        int size2 = arrayList.size();
-                        for (int index = 0; index < size2; index++)
+                        ArrayList pairedDice = new ArrayList();
+                        int count = arrayList.size();
+                        for (int index = 0; index < count; index++)
                         {
                             Object item = arrayList.get(index);
                             if (((DiceItem)item).paired) {
-                                arrayList2.add(item);
+                                pairedDice.add(item);
                             }
                         }
-                        SettingsComponentsKt.DiceList(num, arrayList2, this.callbacks, this.context, composer, 512);
+                        SettingsComponentsKt.DiceList(num, pairedDice, this.callbacks, this.language, composer, 512);
                         composer.endGroup(false);
                     }
                     else
@@ -219,17 +217,17 @@ public final class SettingsScreenContent implements ComposeLambda
                     if (this.diceEnabled)
                     {
                         composer.startReplaceableGroup(631520362);
-                        String translate7 = Translations.translate("Pair New Dice", this.context);
+                        String pairLabel = Translations.translate("Pair New Dice", this.language);
                         ImageVector addIcon = AddIconKt.addIcon();
                         FillModifier fillModifier = SizeModifiers.fillMaxWidth;
-                        boolean changed = composer.changed(this.callbacks) | composer.changed(arrayList);
-                        Object rememberedValue4 = composer.rememberedValue();
-                        if (changed || rememberedValue4 == emptyMarker)
+                        boolean pairInputsChanged = composer.changed(this.callbacks) | composer.changed(arrayList);
+                        Object pairHandler = composer.rememberedValue();
+                        if (pairInputsChanged || pairHandler == emptyMarker)
                         {
-                            rememberedValue4 = new PairDiceAction(this.callbacks, arrayList, 1);
-                            composer.updateRememberedValue(rememberedValue4);
+                            pairHandler = new PairDiceAction(this.callbacks, arrayList, 1);
+                            composer.updateRememberedValue(pairHandler);
                         }
-                        SettingsComponentsKt.SettingsButton(translate7, addIcon, fillModifier, (ClickCallback)rememberedValue4, composer, 384);
+                        SettingsComponentsKt.SettingsButton(pairLabel, addIcon, fillModifier, (ClickCallback)pairHandler, composer, 384);
                     }
                     else
                     {
@@ -239,11 +237,11 @@ public final class SettingsScreenContent implements ComposeLambda
                         composer.startReplaceableGroup(-1897564950);
                     }
                     composer.endGroup(false);
-                    FillModifier fillModifier2 = SizeModifiers.fillMaxWidth;
+                    FillModifier fullWidth = SizeModifiers.fillMaxWidth;
                     RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new SpacingArrangement(10.0f, true, new ArrangementSpec(0)), ComposeDefaults.CenterVertically, composer, 6);
                     int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext2 = composer.compositionContext();
-                    Modifier materializeModifier2 = ModifierKt.materialize(composer, fillModifier2);
+                    Modifier materializeModifier2 = ModifierKt.materialize(composer, fullWidth);
                     ComposeTracing.tracer.getClass();
                     // Opens the first row node, which holds the pair button (when dice are
                     // disabled), the device button and the Total button (when dice are enabled).
@@ -258,24 +256,24 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         composer.useNode();
                     }
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit4, composer, rowPolicy);
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit3, composer, compositionContext2);
-                    ComposeUpdater.updateHash(compoundKeyHash2, composer, getTopAppBarStateOffsetLimit2, composer);
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit, composer, materializeModifier2);
+                    ComposeIconsKt.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeIconsKt.set(setCompositionLocals, composer, compositionContext2);
+                    ComposeUpdater.updateHash(compoundKeyHash2, composer, setCompositeKeyHash, composer);
+                    ComposeIconsKt.set(setModifier, composer, materializeModifier2);
                     if (!this.diceEnabled)
                     {
                         composer.startReplaceableGroup(1326709442);
-                        String translate8 = Translations.translate("Pair New Dice", this.context);
-                        ImageVector addIcon2 = AddIconKt.addIcon();
+                        String pairLabel = Translations.translate("Pair New Dice", this.language);
+                        ImageVector addIcon = AddIconKt.addIcon();
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        boolean changed2 = composer.changed(this.callbacks) | composer.changed(arrayList);
-                        Object rememberedValue5 = composer.rememberedValue();
-                        if (changed2 || rememberedValue5 == emptyMarker)
+                        boolean pairInputsChanged = composer.changed(this.callbacks) | composer.changed(arrayList);
+                        Object pairHandler = composer.rememberedValue();
+                        if (pairInputsChanged || pairHandler == emptyMarker)
                         {
-                            rememberedValue5 = new PairDiceAction(this.callbacks, arrayList, 2);
-                            composer.updateRememberedValue(rememberedValue5);
+                            pairHandler = new PairDiceAction(this.callbacks, arrayList, 2);
+                            composer.updateRememberedValue(pairHandler);
                         }
-                        SettingsComponentsKt.SettingsButton(translate8, addIcon2, weightModifier, (ClickCallback)rememberedValue5, composer, 0);
+                        SettingsComponentsKt.SettingsButton(pairLabel, addIcon, weightModifier, (ClickCallback)pairHandler, composer, 0);
                     }
                     else
                     {
@@ -284,7 +282,7 @@ public final class SettingsScreenContent implements ComposeLambda
                     composer.endGroup(false);
                     // The button label is the translated name of the device enum constant, so the
                     // translation keys must match those constant names.
-                    String translate9 = Translations.translate(deviceSettings.device.name(), this.context);
+                    String deviceLabel = Translations.translate(deviceSettings.device.name(), this.language);
                     ImageVector gridIcon = GridOnIcon.icon;
                     // The icon is built once from its path data and stored in a static field.
                     // Later calls reuse the stored icon, so the path is only built while the field
@@ -368,17 +366,17 @@ public final class SettingsScreenContent implements ComposeLambda
                     // DeviceSettings instance changes, because the action captures the settings
                     // object.
                     boolean changed3 = composer.changed(this.callbacks) | composer.changedInstance(deviceSettings);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (changed3 || rememberedValue6 == emptyMarker)
+                    Object deviceHandler = composer.rememberedValue();
+                    if (changed3 || deviceHandler == emptyMarker)
                     {
-                        rememberedValue6 = new CallbackLambda(15, this.callbacks, deviceSettings);
-                        composer.updateRememberedValue(rememberedValue6);
+                        deviceHandler = new CallbackLambda(15, this.callbacks, deviceSettings);
+                        composer.updateRememberedValue(deviceHandler);
                     }
-                    SettingsComponentsKt.SettingsButton(translate9, gridIcon, weightModifier2, (ClickCallback)rememberedValue6, composer, 0);
+                    SettingsComponentsKt.SettingsButton(deviceLabel, gridIcon, weightModifier2, (ClickCallback)deviceHandler, composer, 0);
                     if (this.diceEnabled)
                     {
                         composer.startReplaceableGroup(1326724312);
-                        String translate10 = Translations.translate("Total", this.context);
+                        String totalLabel = Translations.translate("Total", this.language);
                         ImageVector totalIcon = TotalIconCache.icon;
                         if (totalIcon == null)
                         {
@@ -405,13 +403,13 @@ public final class SettingsScreenContent implements ComposeLambda
                         }
                         WeightModifier weightModifier3 = new WeightModifier(1.0f, true);
                         boolean changed4 = composer.changed(this.callbacks);
-                        Object rememberedValue7 = composer.rememberedValue();
-                        if (changed4 || rememberedValue7 == emptyMarker)
+                        Object totalHandler = composer.rememberedValue();
+                        if (changed4 || totalHandler == emptyMarker)
                         {
-                            rememberedValue7 = new TotalAction(this.callbacks, 2);
-                            composer.updateRememberedValue(rememberedValue7);
+                            totalHandler = new TotalAction(this.callbacks, 2);
+                            composer.updateRememberedValue(totalHandler);
                         }
-                        SettingsComponentsKt.SettingsButton(translate10, totalIcon, weightModifier3, (ClickCallback)rememberedValue7, composer, 0);
+                        SettingsComponentsKt.SettingsButton(totalLabel, totalIcon, weightModifier3, (ClickCallback)totalHandler, composer, 0);
                     }
                     else
                     {
@@ -419,13 +417,13 @@ public final class SettingsScreenContent implements ComposeLambda
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    // The second row reuses fillModifier2 and holds the display toggle and the
+                    // The second row reuses fullWidth and holds the display toggle and the
                     // phone vibration toggle. It is opened after the first row's endGroup(true)
                     // and closed by the endGroup(true) after the phone toggle.
                     RowMeasurePolicy rowPolicy2 = RowKt.rowPolicy(new SpacingArrangement(10.0f, true, new ArrangementSpec(0)), ComposeDefaults.CenterVertically, composer, 6);
                     int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext3 = composer.compositionContext();
-                    Modifier materializeModifier3 = ModifierKt.materialize(composer, fillModifier2);
+                    Modifier materializeModifier3 = ModifierKt.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting)
                     {
@@ -435,14 +433,14 @@ public final class SettingsScreenContent implements ComposeLambda
                     {
                         composer.useNode();
                     }
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit4, composer, rowPolicy2);
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit3, composer, compositionContext3);
-                    ComposeUpdater.updateHash(compoundKeyHash3, composer, getTopAppBarStateOffsetLimit2, composer);
-                    ComposeIconsKt.set(getTopAppBarStateOffsetLimit, composer, materializeModifier3);
+                    ComposeIconsKt.set(setMeasurePolicy, composer, rowPolicy2);
+                    ComposeIconsKt.set(setCompositionLocals, composer, compositionContext3);
+                    ComposeUpdater.updateHash(compoundKeyHash3, composer, setCompositeKeyHash, composer);
+                    ComposeIconsKt.set(setModifier, composer, materializeModifier3);
                     // The label text changes with the current state ("Display On" or "Display
                     // Off") instead of staying fixed. The on/off value passed to the toggle is
                     // read separately from the same field.
-                    String translate11 = Translations.translate(deviceSettings.displayOn ? "Display On" : "Display Off", this.context);
+                    String displayLabel = Translations.translate(deviceSettings.displayOn ? "Display On" : "Display Off", this.language);
                     ImageVector tvIcon = ComposeIconsKt.tvIcon;
                     if (tvIcon == null)
                     {
@@ -477,18 +475,18 @@ public final class SettingsScreenContent implements ComposeLambda
                     boolean displayOn = deviceSettings.displayOn;
                     WeightModifier weightModifier4 = new WeightModifier(1.0f, true);
                     boolean changed5 = composer.changed(this.callbacks);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (changed5 || rememberedValue8 == emptyMarker)
+                    Object displayHandler = composer.rememberedValue();
+                    if (changed5 || displayHandler == emptyMarker)
                     {
                         // The number given to ToggleAction selects the setting it changes: 0 for
                         // display, 1 for auto vibration and 2 for double tap. Each number must
                         // stay with its own toggle.
-                        rememberedValue8 = new ToggleAction(this.callbacks, 0);
-                        composer.updateRememberedValue(rememberedValue8);
+                        displayHandler = new ToggleAction(this.callbacks, 0);
+                        composer.updateRememberedValue(displayHandler);
                     }
-                    SettingsComponentsKt.SettingsToggle(translate11, tvIcon, displayOn, weightModifier4, (ValueSelector)rememberedValue8, composer, 0);
+                    SettingsComponentsKt.SettingsToggle(displayLabel, tvIcon, displayOn, weightModifier4, (ValueSelector)displayHandler, composer, 0);
                     boolean phoneVibrationOn = this.phoneVibration;
-                    String translate12 = Translations.translate(phoneVibrationOn ? "Phone Vibration" : "Phone Vib Off", this.context);
+                    String phoneVibrationLabel = Translations.translate(phoneVibrationOn ? "Phone Vibration" : "Phone Vib Off", this.language);
                     ImageVector phoneAndroidIcon = PhoneAndroidIcon.icon;
                     if (phoneAndroidIcon == null)
                     {
@@ -525,9 +523,9 @@ public final class SettingsScreenContent implements ComposeLambda
                     // The phone vibration toggle uses the handler supplied from outside directly,
                     // without remembering it. Its on/off state comes from the phoneVibration
                     // field, not from DeviceSettings.
-                    SettingsComponentsKt.SettingsToggle(translate12, phoneAndroidIcon, phoneVibrationOn, new WeightModifier(1.0f, true), this.onPhoneVibrationChange, composer, 0);
+                    SettingsComponentsKt.SettingsToggle(phoneVibrationLabel, phoneAndroidIcon, phoneVibrationOn, new WeightModifier(1.0f, true), this.onPhoneVibrationChange, composer, 0);
                     composer.endGroup(true);
-                    String translate13 = Translations.translate(deviceSettings.autoVibration ? "Auto Vibration" : "Auto Vib Off", this.context);
+                    String autoVibrationLabel = Translations.translate(deviceSettings.autoVibration ? "Auto Vibration" : "Auto Vib Off", this.language);
                     ImageVector vibrationIcon = LocalizedTextFactory.vibrationIcon;
                     if (vibrationIcon == null)
                     {
@@ -581,17 +579,17 @@ public final class SettingsScreenContent implements ComposeLambda
                     }
                     boolean autoVibration = deviceSettings.autoVibration;
                     boolean changed6 = composer.changed(this.callbacks);
-                    Object rememberedValue9 = composer.rememberedValue();
-                    if (changed6 || rememberedValue9 == emptyMarker)
+                    Object autoVibrationHandler = composer.rememberedValue();
+                    if (changed6 || autoVibrationHandler == emptyMarker)
                     {
-                        rememberedValue9 = new ToggleAction(this.callbacks, 1);
-                        composer.updateRememberedValue(rememberedValue9);
+                        autoVibrationHandler = new ToggleAction(this.callbacks, 1);
+                        composer.updateRememberedValue(autoVibrationHandler);
                     }
                     // The auto vibration and double tap toggles take full width in the outer
                     // column, not inside a row. The 3072 flag is passed along with the non-default
                     // modifier.
-                    SettingsComponentsKt.SettingsToggle(translate13, vibrationIcon, autoVibration, fillModifier2, (ValueSelector)rememberedValue9, composer, 3072);
-                    String translate14 = Translations.translate(deviceSettings.doubleTap ? "Double Tap" : "Double Tap Off", this.context);
+                    SettingsComponentsKt.SettingsToggle(autoVibrationLabel, vibrationIcon, autoVibration, fullWidth, (ValueSelector)autoVibrationHandler, composer, 3072);
+                    String doubleTapLabel = Translations.translate(deviceSettings.doubleTap ? "Double Tap" : "Double Tap Off", this.language);
                     ImageVector touchIcon = TouchIconCache.icon;
                     if (touchIcon == null)
                     {
@@ -634,17 +632,17 @@ public final class SettingsScreenContent implements ComposeLambda
                     }
                     boolean doubleTap = deviceSettings.doubleTap;
                     boolean changed7 = composer.changed(this.callbacks);
-                    Object rememberedValue10 = composer.rememberedValue();
-                    if (changed7 || rememberedValue10 == emptyMarker)
+                    Object doubleTapHandler = composer.rememberedValue();
+                    if (changed7 || doubleTapHandler == emptyMarker)
                     {
-                        rememberedValue10 = new ToggleAction(this.callbacks, 2);
-                        composer.updateRememberedValue(rememberedValue10);
+                        doubleTapHandler = new ToggleAction(this.callbacks, 2);
+                        composer.updateRememberedValue(doubleTapHandler);
                     }
-                    SettingsComponentsKt.SettingsToggle(translate14, touchIcon, doubleTap, fillModifier2, (ValueSelector)rememberedValue10, composer, 3072);
+                    SettingsComponentsKt.SettingsToggle(doubleTapLabel, touchIcon, doubleTap, fullWidth, (ValueSelector)doubleTapHandler, composer, 3072);
                     // The card is clickable only when the dice list is not empty. Its action is
                     // rebuilt when the list instance or the callbacks change.
                     boolean notEmpty = !arrayList.isEmpty();
-                    Modifier cardModifier = SizeModifiers.height(fillModifier2, 54.0f);
+                    Modifier cardModifier = SizeModifiers.height(fullWidth, 54.0f);
                     RoundedCornerShape cardShape = CornerShapes.rounded(18.0f);
                     long cardColor = ColorConstants.cardColor;
                     // The border uses the card colour at 45% alpha, so it stands out only faintly
@@ -652,13 +650,13 @@ public final class SettingsScreenContent implements ComposeLambda
                     BorderStroke borderStroke = Borders.stroke(1.0f, ColorValue.withAlpha(0.45f, cardColor));
                     CardColors cardColors = CardDefaults.cardColors(0L, cardColor, composer, 13);
                     boolean changed8 = composer.changed(arrayList) | composer.changed(this.callbacks);
-                    Object rememberedValue11 = composer.rememberedValue();
-                    if (changed8 || rememberedValue11 == emptyMarker)
+                    Object cardHandler = composer.rememberedValue();
+                    if (changed8 || cardHandler == emptyMarker)
                     {
-                        rememberedValue11 = new PairDiceAction(arrayList, this.callbacks);
-                        composer.updateRememberedValue(rememberedValue11);
+                        cardHandler = new PairDiceAction(arrayList, this.callbacks);
+                        composer.updateRememberedValue(cardHandler);
                     }
-                    CardKt.Card((ClickCallback)rememberedValue11, cardModifier, notEmpty, cardShape, cardColors, borderStroke, null, ComposableLambdaKt.composableLambda(1102946118, new SettingsLambda(this.context, 2), composer), composer, 805306416, 416);
+                    CardKt.Card((ClickCallback)cardHandler, cardModifier, notEmpty, cardShape, cardColors, borderStroke, null, ComposableLambdaKt.composableLambda(1102946118, new SettingsLambda(this.language, 2), composer), composer, 805306416, 416);
                     composer.endGroup(true);
                 }
                 else
@@ -671,7 +669,7 @@ public final class SettingsScreenContent implements ComposeLambda
                 // Branch 1 only casts its captured values back to their real types and forwards
                 // them. The changed flags from the caller are read and then ignored, and a fixed
                 // key is passed in their place.
-                SettingsComponentsKt.SettingsScreen(this.diceEnabled, this.callbacks, (SettingsState)stateValue, (SettingsEntries)delayValue, this.phoneVibration, this.context, this.onPhoneVibrationChange, (ValueSelector)sensitivityValue, (ClickCallback)diceValue, (ClickCallback)settingsValue, (Composer)composerArg, ComposeHashKt.composableKey(100663361));
+                SettingsComponentsKt.SettingsScreen(this.diceEnabled, this.callbacks, (SettingsState)stateValue, (SettingsEntries)delayValue, this.phoneVibration, this.language, this.onPhoneVibrationChange, (ValueSelector)sensitivityValue, (ClickCallback)diceValue, (ClickCallback)settingsValue, (Composer)composerArg, ComposeHashKt.composableKey(100663361));
                 return unitValue;
         }
     }
